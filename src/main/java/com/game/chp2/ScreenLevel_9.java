@@ -1,0 +1,96 @@
+package com.game.chp2;
+
+import com.game.barrier.Lock;
+import com.game.g.G;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+public class ScreenLevel_9 extends GameScreen {
+	@Override
+	public void setLevelData() {
+		super.setLevelData();
+		// Only USER_MOVE_TIME is set. FLAG_MODE_MOVE_TIME keeps the value left by
+		// super.setLevelData().
+		G.USER_MOVE_TIME = 70;
+	}
+	@Override
+	public void show() {
+		super.show();
+		GameBorder.add(gp_cube, 1, 9, 8);
+		GameBorder.add(gp_cube, 2, 9, 8);
+		GameBorder.add(gp_cube, 3, 9, 8);
+		GameBorder.add(gp_cube, 4, 9, 8);
+		GameBorder.add(gp_cube, 5, 9, 8);
+		GameBorder.add(gp_cube, 6, 9, 8);
+		GameBorder.add(gp_cube, 3, 1, 10);
+		GameBorder.add(gp_cube, 4, 1, 10);
+		GameBorder.add(gp_cube, 1, 1, 9);
+		GameBorder.add(gp_cube, 2, 1, 9);
+		GameBorder.add(gp_cube, 3, 1, 9);
+		GameBorder.add(gp_cube, 4, 1, 9);
+		GameBorder.add(gp_cube, 5, 1, 9);
+		GameBorder.add(gp_cube, 6, 1, 9);
+		GameBorder.add(gp_cube, 3, 8, 11);
+		GameBorder.add(gp_cube, 4, 8, 11);
+		GameBorder.add(gp_cube, 0, 2, 0);
+		GameBorder.add(gp_cube, 0, 3, 0);
+		GameBorder.add(gp_cube, 0, 4, 0);
+		GameBorder.add(gp_cube, 0, 5, 0);
+		GameBorder.add(gp_cube, 0, 6, 0);
+		GameBorder.add(gp_cube, 0, 7, 0);
+		GameBorder.add(gp_cube, 0, 8, 0);
+		GameBorder.add(gp_cube, 5, 2, 2);
+		GameBorder.add(gp_cube, 5, 3, 2);
+		GameBorder.add(gp_cube, 5, 4, 2);
+		GameBorder.add(gp_cube, 5, 5, 2);
+		GameBorder.add(gp_cube, 5, 6, 2);
+		GameBorder.add(gp_cube, 5, 7, 2);
+		GameBorder.add(gp_cube, 7, 2, 1);
+		GameBorder.add(gp_cube, 7, 3, 1);
+		GameBorder.add(gp_cube, 7, 4, 1);
+		GameBorder.add(gp_cube, 7, 5, 1);
+		GameBorder.add(gp_cube, 7, 6, 1);
+		GameBorder.add(gp_cube, 7, 7, 1);
+		GameBorder.add(gp_cube, 7, 8, 1);
+		GameBorder.add(gp_cube, 2, 2, 3);
+		GameBorder.add(gp_cube, 2, 3, 3);
+		GameBorder.add(gp_cube, 2, 4, 3);
+		GameBorder.add(gp_cube, 2, 5, 3);
+		GameBorder.add(gp_cube, 2, 6, 3);
+		GameBorder.add(gp_cube, 2, 7, 3);
+		GameBorder.add(gp_cube, 0, 9, 4);
+		GameBorder.add(gp_cube, 0, 1, 6);
+		GameBorder.add(gp_cube, 7, 9, 5);
+		GameBorder.add(gp_cube, 7, 1, 7);
+		
+		GameBorder.add(gp_cube, 4, 7, 13);
+		GameBorder.add(gp_cube, 4, 2, 15);
+		GameBorder.add(gp_cube, 3, 7, 12);
+		GameBorder.add(gp_cube, 3, 2, 14);
+	}
+	@Override
+	public void tileSomething() {
+		super.tileSomething();
+		// Bricks cover columns 1-9 in rows 0-2 and 5-7. Resetting row to 5 leaves rows 3 and 4
+		// without bricks.
+		for(int i = 1; i < 10; ++i) {
+			row = 0;
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			row = 5;
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
+		}
+		// Locks go into their own group, gp_lock, on rows 0-2 and columns 1-9. These are the same
+		// cells as the first brick band.
+		for(int i = 1; i < 10; ++i) {
+			row = 0;
+			Lock.make(gp_lock, row++, i);
+			Lock.make(gp_lock, row++, i);
+			Lock.make(gp_lock, row++, i);
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package com.game.chp3;
+
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+public class ScreenLevel_5 extends GameScreen {
+
+	public void show(){
+		super.show();
+		
+		GameBorder.add(gp_cube, 1,9, 8);
+		GameBorder.add(gp_cube, 2,9, 8);
+		GameBorder.add(gp_cube, 4,9, 8);
+		GameBorder.add(gp_cube, 3,9, 8);
+		GameBorder.add(gp_cube, 5,9, 8);
+		GameBorder.add(gp_cube, 6,9, 8);
+		// Code 10 runs along second coordinate 2 and code 11 along 7, for first coordinate 2 to 5.
+		// Codes 3 and 2 sit at first coordinate 1 and 6.
+		GameBorder.add(gp_cube, 2,2, 10);
+		GameBorder.add(gp_cube, 3,2, 10);
+		GameBorder.add(gp_cube, 4,2, 10);
+		GameBorder.add(gp_cube, 5,2, 10);
+		
+		GameBorder.add(gp_cube, 1,1, 9);
+		GameBorder.add(gp_cube, 2,1, 9);
+		GameBorder.add(gp_cube, 3,1, 9);
+		GameBorder.add(gp_cube, 4,1, 9);
+		GameBorder.add(gp_cube, 5,1, 9);
+		GameBorder.add(gp_cube, 6,1, 9);
+		
+		GameBorder.add(gp_cube, 2,7, 11);
+		GameBorder.add(gp_cube, 3,7, 11);
+		GameBorder.add(gp_cube, 4,7, 11);
+		GameBorder.add(gp_cube, 5,7, 11);
+		
+		GameBorder.add(gp_cube, 0,2, 0);
+		GameBorder.add(gp_cube, 0,3, 0);
+		GameBorder.add(gp_cube, 0,4, 0);
+		GameBorder.add(gp_cube, 0,5, 0);
+		GameBorder.add(gp_cube, 0,6, 0);
+		GameBorder.add(gp_cube, 0,7, 0);
+		GameBorder.add(gp_cube, 0,8, 0);
+		
+		GameBorder.add(gp_cube, 6,3, 2);
+		GameBorder.add(gp_cube, 6,4, 2);
+		GameBorder.add(gp_cube, 6,5, 2);
+		GameBorder.add(gp_cube, 6,6, 2);
+		GameBorder.add(gp_cube, 7,2, 1);
+		GameBorder.add(gp_cube, 7,3, 1);
+		GameBorder.add(gp_cube, 7,4, 1);
+		GameBorder.add(gp_cube, 7,5, 1);
+		GameBorder.add(gp_cube, 7,6, 1);
+		GameBorder.add(gp_cube, 7,7, 1);
+		GameBorder.add(gp_cube, 7,8, 1);
+		
+		GameBorder.add(gp_cube, 1,3, 3);
+		GameBorder.add(gp_cube, 1,4, 3);
+		GameBorder.add(gp_cube, 1,5, 3);
+		GameBorder.add(gp_cube, 1,6, 3);
+		
+		GameBorder.add(gp_cube, 0,9, 4);
+		GameBorder.add(gp_cube, 0,1, 6);
+		GameBorder.add(gp_cube, 7,9, 5);
+		GameBorder.add(gp_cube, 7,1, 7);
+		
+		//添加打击点游离边界
+		GameBorder.add(gp_cube, 5,6, 13);
+		GameBorder.add(gp_cube, 5,3, 15);
+		
+		// These complete the inner corners. (2,6) and (2,3) mirror (5,6) and (5,3) above.
+		GameBorder.add(gp_cube, 2,6, 12);
+		GameBorder.add(gp_cube, 2,3, 14);
+	}
+	
+	public void tileSomething(){
+		super.tileSomething();
+		
+		// Every row gets bricks only in columns 1-2 and 7-9. col jumps from 3 to 7, so columns 3
+		// to 6 stay empty.
+		for(int i =0;i<array.length;i++){
+			col =1;
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			col =7;
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+			Brick.make(gp_brick, i, col++);
+		}
+		
+		// Stone1 goes in rows 0-1 and 6-7 of columns 3 to 6, the band left without bricks.
+		for(int i =3;i<7;i++){
+			row = 0;
+			Stone1.make(gp_candy, row++, i);
+			Stone1.make(gp_candy, row++, i);
+			row = 6;
+			Stone1.make(gp_candy, row++, i);
+			Stone1.make(gp_candy, row++, i);
+		}
+		
+	}
+}

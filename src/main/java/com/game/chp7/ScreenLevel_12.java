@@ -1,0 +1,66 @@
+package com.game.chp7;
+
+import com.game.barrier.Lock;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+public class ScreenLevel_12 extends GameScreen {
+
+    @Override
+    public void show() {
+        super.show();
+
+        // Edge pieces sit on columns 2 and 7 and on rows 0 and 7, the outer cells of the brick
+        // block laid in tileSomething.
+        GameBorder.add(gp_cube,1,7,8);
+        GameBorder.add(gp_cube,2,7,8);
+        GameBorder.add(gp_cube,3,7,8);
+        GameBorder.add(gp_cube,4,7,8);
+        GameBorder.add(gp_cube,5,7,8);
+        GameBorder.add(gp_cube,6,7,8);
+
+        GameBorder.add(gp_cube,1,2,9);
+        GameBorder.add(gp_cube,2,2,9);
+        GameBorder.add(gp_cube,3,2,9);
+        GameBorder.add(gp_cube,4,2,9);
+        GameBorder.add(gp_cube,5,2,9);
+        GameBorder.add(gp_cube,6,2,9);
+
+        GameBorder.add(gp_cube,0,3,0);
+        GameBorder.add(gp_cube,0,4,0);
+        GameBorder.add(gp_cube,0,5,0);
+        GameBorder.add(gp_cube,0,6,0);
+
+        GameBorder.add(gp_cube,7,3,1);
+        GameBorder.add(gp_cube,7,4,1);
+        GameBorder.add(gp_cube,7,5,1);
+        GameBorder.add(gp_cube,7,6,1);
+
+        GameBorder.add(gp_cube,0,7,4);
+        GameBorder.add(gp_cube,0,2,6);
+        GameBorder.add(gp_cube,7,7,5);
+        GameBorder.add(gp_cube,7,2,7);
+    }
+
+    @Override
+    public void tileSomething() {
+        super.tileSomething();
+        // col is reset for every row; six post-increments cover 2-7 and leave it at 8.
+        for (int i = 0; i < array.length; i++) {//Brick 2,3,4,5,6,7
+            col = 2;
+            Brick.make(gp_brick,i, col++);
+            Brick.make(gp_brick,i, col++);
+            Brick.make(gp_brick,i, col++);
+            Brick.make(gp_brick,i, col++);
+            Brick.make(gp_brick,i, col++);
+            Brick.make(gp_brick,i, col++);
+        }
+        // Locks go only on bricked cells, since columns 2 and 3 lie inside the 2-7 brick range.
+        for (int i = 0; i < array.length; i++) {//Lock 2,3
+            col = 2;
+            Lock.make(gp_lock,i, col++);
+            Lock.make(gp_lock,i, col++);
+        }
+    }
+}

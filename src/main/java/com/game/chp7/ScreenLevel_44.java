@@ -1,0 +1,111 @@
+package com.game.chp7;
+
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+public class ScreenLevel_44 extends GameScreen {
+    @Override
+    public void show() {
+        super.show();
+        GameBorder.add(gp_cube, 1, 9, 8);
+        GameBorder.add(gp_cube, 2, 9, 8);
+        GameBorder.add(gp_cube, 4, 9, 8);
+        GameBorder.add(gp_cube, 3, 9, 8);
+        GameBorder.add(gp_cube, 5, 9, 8);
+        GameBorder.add(gp_cube, 6, 9, 8);
+        GameBorder.add(gp_cube, 1, 3, 10);
+        GameBorder.add(gp_cube, 6, 3, 10);
+        GameBorder.add(gp_cube, 1, 1, 9);
+        GameBorder.add(gp_cube, 2, 1, 9);
+        GameBorder.add(gp_cube, 3, 1, 9);
+        GameBorder.add(gp_cube, 4, 1, 9);
+        GameBorder.add(gp_cube, 5, 1, 9);
+        GameBorder.add(gp_cube, 6, 1, 9);
+
+        GameBorder.add(gp_cube, 1, 6, 11);
+        GameBorder.add(gp_cube, 6, 6, 11);
+
+        // The left and right sides skip second index 4–5, so each side is two pieces with end
+        // codes repeated per piece. On side 0, code 6 sits at 1 and 6 and code 4 at 3 and 9. On
+        // side 7, code 7 sits at 1 and 6 and code 5 at 3 and 9.
+        GameBorder.add(gp_cube, 0, 2, 0);
+        GameBorder.add(gp_cube, 0, 3, 0);
+
+        GameBorder.add(gp_cube, 0, 6, 0);
+        GameBorder.add(gp_cube, 0, 7, 0);
+        GameBorder.add(gp_cube, 0, 8, 0);
+        GameBorder.add(gp_cube, 2, 5, 2);
+        GameBorder.add(gp_cube, 2, 4, 2);
+        GameBorder.add(gp_cube, 7, 2, 1);
+        GameBorder.add(gp_cube, 7, 3, 1);
+        GameBorder.add(gp_cube, 7, 6, 1);
+        GameBorder.add(gp_cube, 7, 7, 1);
+        GameBorder.add(gp_cube, 7, 8, 1);
+
+        GameBorder.add(gp_cube, 5, 4, 3);
+        GameBorder.add(gp_cube, 5, 5, 3);
+        GameBorder.add(gp_cube, 0, 9, 4);
+        GameBorder.add(gp_cube, 0, 3, 4);
+        GameBorder.add(gp_cube, 0, 1, 6);
+        GameBorder.add(gp_cube, 0, 6, 6);
+
+        GameBorder.add(gp_cube, 7, 9, 5);
+        GameBorder.add(gp_cube, 7, 3, 5);
+        GameBorder.add(gp_cube, 7, 1, 7);
+        GameBorder.add(gp_cube, 7, 6, 7);
+
+        GameBorder.add(gp_cube, 1, 5, 13);
+        GameBorder.add(gp_cube, 1, 4, 15);
+        GameBorder.add(gp_cube, 6, 5, 12);
+        GameBorder.add(gp_cube, 6, 4, 14);
+
+        GameBorder.add(gp_cube, 2, 4, 3);
+        GameBorder.add(gp_cube, 2, 5, 3);
+        GameBorder.add(gp_cube, 5, 4, 2);
+        GameBorder.add(gp_cube, 5, 5, 2);
+
+        GameBorder.add(gp_cube, 3, 6, 11);
+        GameBorder.add(gp_cube, 4, 6,11);
+        GameBorder.add(gp_cube,3,3,10);
+        GameBorder.add(gp_cube,4,3,10);
+
+        GameBorder.add(gp_cube, 3, 5,12);
+        GameBorder.add(gp_cube,3,4,14);
+        GameBorder.add(gp_cube,4,5,13);
+        GameBorder.add(gp_cube,4,4,15);
+
+    }
+
+    @Override
+    public void tileSomething() {
+        super.tileSomething();
+        for (int i = 0; i < array.length; i++) {
+            // Every row gets bricks in columns 1–3 and 6–9. Columns 4–5 get bricks only on rows 2
+            // and 5, below.
+            col = 1;
+            Brick.make(gp_brick,i,col++);
+            Brick.make(gp_brick,i,col++);
+            Brick.make(gp_brick,i,col++);
+
+            col = 6;
+            Brick.make(gp_brick,i,col++);
+            Brick.make(gp_brick,i,col++);
+            Brick.make(gp_brick,i,col++);
+            Brick.make(gp_brick,i,col++);
+        }
+        Brick.make(gp_brick,2,4);
+        Brick.make(gp_brick,2,5);
+        Brick.make(gp_brick,5,4);
+        Brick.make(gp_brick,5,5);
+
+        for (int i = 0; i < array.length; i++) {
+            col = 6;
+            // Post-increment passes 6, so each row gets one Stone1 at column 6, and col is set
+            // back to 6 after each pass.
+            Stone1.make(gp_candy, i, col++);
+            col = 6;
+        }
+    }
+}

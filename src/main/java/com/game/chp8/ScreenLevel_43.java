@@ -1,0 +1,139 @@
+package com.game.chp8;
+
+import com.game.barrier.Ice1;
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Level 43. show() adds the border pieces on top of the base setup; tileSomething() places all
+ * bricks first and then the Stone1 and Ice1 barriers.
+ */
+public class ScreenLevel_43 extends GameScreen {
+
+    @Override
+    public void show() {
+        // The base setup runs first, so every add below goes onto a screen the parent has already
+        // prepared.
+        super.show();
+        GameBorder.add(gp_cube, 1, 9, 8);
+        GameBorder.add(gp_cube, 2, 9, 8);
+        GameBorder.add(gp_cube, 4, 9, 8);
+        GameBorder.add(gp_cube, 3, 9, 8);
+        GameBorder.add(gp_cube, 5, 9, 8);
+        GameBorder.add(gp_cube, 6, 9, 8);
+
+        GameBorder.add(gp_cube, 1, 1, 9);
+        GameBorder.add(gp_cube, 2, 1, 9);
+        GameBorder.add(gp_cube, 3, 1, 9);
+        GameBorder.add(gp_cube, 4, 1, 9);
+        GameBorder.add(gp_cube, 5, 1, 9);
+        GameBorder.add(gp_cube, 6, 1, 9);
+
+        GameBorder.add(gp_cube, 0, 2, 0);
+        GameBorder.add(gp_cube, 0, 3, 0);
+        GameBorder.add(gp_cube, 0, 4, 0);
+        GameBorder.add(gp_cube, 0, 5, 0);
+        GameBorder.add(gp_cube, 0, 6, 0);
+        GameBorder.add(gp_cube, 0, 7, 0);
+        GameBorder.add(gp_cube, 0, 8, 0);
+
+        GameBorder.add(gp_cube, 7, 2, 1);
+        GameBorder.add(gp_cube, 7, 3, 1);
+        GameBorder.add(gp_cube, 7, 4, 1);
+        GameBorder.add(gp_cube, 7, 5, 1);
+        GameBorder.add(gp_cube, 7, 6, 1);
+        GameBorder.add(gp_cube, 7, 7, 1);
+        GameBorder.add(gp_cube, 7, 8, 1);
+
+        GameBorder.add(gp_cube, 0, 9, 4);
+        GameBorder.add(gp_cube, 0, 1, 6);
+
+        GameBorder.add(gp_cube, 7, 9, 5);
+        GameBorder.add(gp_cube, 7, 1, 7);
+
+        GameBorder.add(gp_cube, 1, 6, 3);
+        GameBorder.add(gp_cube, 1, 7, 3);
+
+        GameBorder.add(gp_cube, 2, 4, 3);
+
+        GameBorder.add(gp_cube, 6, 6, 2);
+        GameBorder.add(gp_cube, 6, 7, 2);
+
+        GameBorder.add(gp_cube, 5, 4, 2);
+
+        GameBorder.add(gp_cube, 2, 8, 11);
+        GameBorder.add(gp_cube, 3, 8, 11);
+        GameBorder.add(gp_cube, 4, 8, 11);
+        GameBorder.add(gp_cube, 5, 8, 11);
+
+
+        GameBorder.add(gp_cube, 3, 3, 10);
+        GameBorder.add(gp_cube, 4, 3, 10);
+
+        GameBorder.add(gp_cube, 5, 5, 4);
+        GameBorder.add(gp_cube, 2, 5, 5);
+
+        GameBorder.add(gp_cube, 2, 7, 12);
+        GameBorder.add(gp_cube, 3, 4, 14);
+        GameBorder.add(gp_cube, 2, 6, 14);
+        GameBorder.add(gp_cube, 5, 7, 13);
+        GameBorder.add(gp_cube, 5, 6, 15);
+        GameBorder.add(gp_cube, 4, 4, 15);
+
+    }
+
+    @Override
+    public void tileSomething() {
+        super.tileSomething();
+        // Each pass handles one entry of array, with i used as the row. col++ is post-increment,
+        // so col = 1 gives columns 1, 2, 3 and col = 8 gives 8, 9. col must be set again before
+        // each run.
+        for (int i = 0; i < array.length; i++) {
+            col = 1;
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+
+            col = 8;
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+        }
+
+        // Columns 4 and 5 get a brick in every row except 3 and 4. Columns 6 and 7 below skip rows
+        // 2 through 5, which leaves a gap with no bricks in the middle of the board.
+        for (int i = 0; i < array.length; i++) {
+            col = 4;
+            if (i == 3 || i == 4) continue;
+            Brick.make(gp_brick, i, col);
+        }
+        for (int i = 0; i < array.length; i++) {
+            col = 5;
+            if (i == 3 || i == 4) continue;
+            Brick.make(gp_brick, i, col);
+        }
+        for (int i = 0; i < array.length; i++) {
+            col = 6;
+            if (i == 2 || i == 3||i==4||i==5) continue;
+            Brick.make(gp_brick, i, col);
+        }
+        for (int i = 0; i < array.length; i++) {
+            col = 7;
+            if (i == 2 || i == 3||i==4||i==5) continue;
+            Brick.make(gp_brick, i, col);
+        }
+
+        // Here i is the column, 1 to 5. row is reset on every pass because row++ advances it:
+        // Stone1 goes to rows 0 and 1, and Ice1 to rows 6 and 7. None of these rows is skipped
+        // above, so each barrier sits on a cell that also has a brick.
+        for (int i = 1; i < 6; i++) {
+            row = 0;
+            Stone1.make(gp_candy, row++, i);
+            Stone1.make(gp_candy, row++, i);
+            row = 6;
+            Ice1.make(gp_candy, row++, i);
+            Ice1.make(gp_candy, row++, i);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.game.chp8;
+
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Level layout: show() adds the gp_cube pieces through GameBorder, and tileSomething() fills
+ * gp_brick.
+ */
+public class ScreenLevel_9 extends GameScreen {
+
+    @Override
+    public void show() {
+        // The parent's show() runs before any piece is added here.
+        super.show();
+        GameBorder.add(gp_cube, 1, 9, 8);
+        GameBorder.add(gp_cube, 2, 9, 8);
+        GameBorder.add(gp_cube, 3, 9, 8);
+        GameBorder.add(gp_cube, 4, 9, 8);
+        GameBorder.add(gp_cube, 5, 9, 8);
+        GameBorder.add(gp_cube, 6, 9, 8);
+        // The pairs 3, 1 and 4, 1 appear here with last value 10, and again just below with 9.
+        GameBorder.add(gp_cube, 3, 1, 10);
+        GameBorder.add(gp_cube, 4, 1, 10);
+        GameBorder.add(gp_cube, 1, 1, 9);
+        GameBorder.add(gp_cube, 2, 1, 9);
+        GameBorder.add(gp_cube, 3, 1, 9);
+        GameBorder.add(gp_cube, 4, 1, 9);
+        GameBorder.add(gp_cube, 5, 1, 9);
+        GameBorder.add(gp_cube, 6, 1, 9);
+        GameBorder.add(gp_cube, 3, 8, 11);
+        GameBorder.add(gp_cube, 4, 8, 11);
+        GameBorder.add(gp_cube, 0, 2, 0);
+        GameBorder.add(gp_cube, 0, 3, 0);
+        GameBorder.add(gp_cube, 0, 4, 0);
+        GameBorder.add(gp_cube, 0, 5, 0);
+        GameBorder.add(gp_cube, 0, 6, 0);
+        GameBorder.add(gp_cube, 0, 7, 0);
+        GameBorder.add(gp_cube, 0, 8, 0);
+        GameBorder.add(gp_cube, 5, 2, 2);
+        GameBorder.add(gp_cube, 5, 3, 2);
+        GameBorder.add(gp_cube, 5, 4, 2);
+        GameBorder.add(gp_cube, 5, 5, 2);
+        GameBorder.add(gp_cube, 5, 6, 2);
+        GameBorder.add(gp_cube, 5, 7, 2);
+        GameBorder.add(gp_cube, 7, 2, 1);
+        GameBorder.add(gp_cube, 7, 3, 1);
+        GameBorder.add(gp_cube, 7, 4, 1);
+        GameBorder.add(gp_cube, 7, 5, 1);
+        GameBorder.add(gp_cube, 7, 6, 1);
+        GameBorder.add(gp_cube, 7, 7, 1);
+        GameBorder.add(gp_cube, 7, 8, 1);
+        GameBorder.add(gp_cube, 2, 2, 3);
+        GameBorder.add(gp_cube, 2, 3, 3);
+        GameBorder.add(gp_cube, 2, 4, 3);
+        GameBorder.add(gp_cube, 2, 5, 3);
+        GameBorder.add(gp_cube, 2, 6, 3);
+        GameBorder.add(gp_cube, 2, 7, 3);
+        GameBorder.add(gp_cube, 0, 9, 4);
+        GameBorder.add(gp_cube, 0, 1, 6);
+        GameBorder.add(gp_cube, 7, 9, 5);
+        GameBorder.add(gp_cube, 7, 1, 7);
+        GameBorder.add(gp_cube, 4, 7, 13);
+        GameBorder.add(gp_cube, 4, 2, 15);
+        GameBorder.add(gp_cube, 3, 7, 12);
+        GameBorder.add(gp_cube, 3, 2, 14);
+    }
+
+    @Override
+    public void tileSomething() {
+        // Parent tiling runs first, so everything below is added after it.
+        super.tileSomething();
+        // Columns 1 to 9 each get bricks at rows 0–2 and 5–7, which is 9 × 6 = 54 bricks. Rows 3
+        // and 4 are left open. row is a field, so it is reset to 0 and then to 5 before each run
+        // of row++.
+        for (int i = 1; i < 10; i++) {
+            this.row = 0;
+            Brick.make(gp_brick, row++, i);
+            Brick.make(gp_brick, row++, i);
+            Brick.make(gp_brick, row++, i);
+
+            this.row = 5;
+            Brick.make(gp_brick, row++, i);
+            Brick.make(gp_brick, row++, i);
+            Brick.make(gp_brick, row++, i);
+        }
+        for (int i=1;i< 10;i++) {
+            this.row=0;
+        }
+    }
+}

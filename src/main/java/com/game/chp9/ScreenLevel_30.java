@@ -1,0 +1,135 @@
+package com.game.chp9;
+
+import com.game.barrier.Ice1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ * Brick indices 0-2 and 5-7 are filled and 3-4 are left empty. Ice1 then goes on the first three
+ * columns of those same indices.
+ */
+public class ScreenLevel_30 extends GameScreen {
+    @Override
+    public void setLevelData() {
+        super.setLevelData();
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        GameBorder.add(gp_cube, 1, 9, 8);
+        GameBorder.add(gp_cube, 6, 9, 8);
+        // In this level, codes 10 to 15 are used only with first argument 3 or 4.
+        GameBorder.add(gp_cube, 3, 5, 10);
+        GameBorder.add(gp_cube, 4, 5, 10);
+
+        GameBorder.add(gp_cube, 1, 1, 9);
+        GameBorder.add(gp_cube, 6, 1, 9);
+        GameBorder.add(gp_cube, 3, 4, 11);
+        GameBorder.add(gp_cube, 4, 4, 11);
+
+        GameBorder.add(gp_cube, 0, 2, 0);
+        GameBorder.add(gp_cube, 0, 7, 0);
+        GameBorder.add(gp_cube, 0, 8, 0);
+
+        GameBorder.add(gp_cube, 5, 7, 0);
+        GameBorder.add(gp_cube, 5, 8, 0);
+
+        GameBorder.add(gp_cube, 5, 2, 0);
+
+        GameBorder.add(gp_cube, 1, 4, 2);
+        GameBorder.add(gp_cube, 1, 5, 2);
+        GameBorder.add(gp_cube, 5, 6, 2);
+        GameBorder.add(gp_cube, 5, 3, 2);
+
+        GameBorder.add(gp_cube, 7, 2, 1);
+        GameBorder.add(gp_cube, 7, 7, 1);
+        GameBorder.add(gp_cube, 7, 8, 1);
+        GameBorder.add(gp_cube, 2, 2, 1);
+        GameBorder.add(gp_cube, 2, 7, 1);
+        GameBorder.add(gp_cube, 2, 8, 1);
+
+        GameBorder.add(gp_cube, 6, 4, 3);
+        GameBorder.add(gp_cube, 6, 5, 3);
+        GameBorder.add(gp_cube, 2, 3, 3);
+        GameBorder.add(gp_cube, 2, 6, 3);
+
+        GameBorder.add(gp_cube, 0, 9, 4);
+        GameBorder.add(gp_cube, 0, 3, 4);
+        GameBorder.add(gp_cube, 5, 9, 4);
+
+        GameBorder.add(gp_cube, 0, 1, 6);
+        GameBorder.add(gp_cube, 0, 6, 6);
+        GameBorder.add(gp_cube, 5, 1, 6);
+
+        GameBorder.add(gp_cube, 7, 9, 5);
+        GameBorder.add(gp_cube, 7, 3, 5);
+        GameBorder.add(gp_cube, 2, 9, 5);
+
+        GameBorder.add(gp_cube, 7, 1, 7);
+        GameBorder.add(gp_cube, 7, 6, 7);
+        GameBorder.add(gp_cube, 2, 1, 7);
+
+        // The four codes 12 to 15 are each used once, at the corners of the first-argument 3-4
+        // block, at second arguments 3 and 6.
+        GameBorder.add(gp_cube, 4, 3, 13);
+        GameBorder.add(gp_cube, 4, 6, 15);
+
+        GameBorder.add(gp_cube, 3, 3, 12);
+        GameBorder.add(gp_cube, 3, 6, 14);
+
+
+    }
+
+    @Override
+    public void tileSomething() {
+        super.tileSomething();
+        // Each of indices 0-2 gets columns 1-3, then col resets to 6 for columns 6-9. Column 5 is
+        // skipped.
+        for (int i = 0; i < 3; i++) {
+            col = 1;
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            col = 6;
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+        }
+
+        // This repeats the pattern for indices 5-7, so 3 and 4 keep no bricks.
+        for (int i = 5; i < 8; i++) {
+            col = 1;
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            col = 6;
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+        }
+
+        // Ice1 takes the same index/column pairs (0-2 by 1-3) that the first brick run covers.
+        for (int i = 0; i < 3; i++) {
+            col = 1;
+            Ice1.make(gp_candy, i, col++);
+            Ice1.make(gp_candy, i, col++);
+            Ice1.make(gp_candy, i, col++);
+        }
+
+        // Same for indices 5-7, matching the second brick loop.
+        for (int i = 5; i < 8; i++) {
+            col = 1;
+            Ice1.make(gp_candy, i, col++);
+            Ice1.make(gp_candy, i, col++);
+            Ice1.make(gp_candy, i, col++);
+        }
+
+        for (int i = 1; i < array.length - 1; i++) {
+            col = 4;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.game.chp9;
+
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+public class ScreenLevel_35 extends GameScreen {
+
+    @Override
+    public void show() {
+        super.show();
+        GameBorder.add(gp_cube, 1, 7, 10);
+        GameBorder.add(gp_cube, 6, 7, 10);
+        GameBorder.add(gp_cube, 3, 9, 10);
+        GameBorder.add(gp_cube, 4, 9, 10);
+
+        GameBorder.add(gp_cube, 3, 1, 9);
+        GameBorder.add(gp_cube, 4, 1, 9);
+
+        GameBorder.add(gp_cube, 1, 2, 11);
+        GameBorder.add(gp_cube, 6, 2, 11);
+
+        //trai
+        GameBorder.add(gp_cube, 0, 3, 0);
+        GameBorder.add(gp_cube, 0, 4, 0);
+        GameBorder.add(gp_cube, 0, 5, 0);
+        GameBorder.add(gp_cube, 0, 6, 0);
+
+        GameBorder.add(gp_cube, 2, 8, 2);
+        GameBorder.add(gp_cube, 2, 1, 2);
+
+        GameBorder.add(gp_cube, 7, 3, 1);
+        GameBorder.add(gp_cube, 7, 4, 1);
+        GameBorder.add(gp_cube, 7, 5, 1);
+        GameBorder.add(gp_cube, 7, 6, 1);
+
+        GameBorder.add(gp_cube, 5, 1, 3);
+        GameBorder.add(gp_cube, 5, 8, 3);
+
+        // ng tren trai
+        GameBorder.add(gp_cube, 0, 6, 4);
+        // With the call above, both leading numbers rise by one per call, from (0,6) to (3,9), a
+        // diagonal run.
+        GameBorder.add(gp_cube, 1, 7, 4);
+        GameBorder.add(gp_cube, 2, 8, 4);
+        GameBorder.add(gp_cube, 3, 9, 4);
+
+        //ng duoi trai
+        GameBorder.add(gp_cube, 0, 3, 6);
+        // With the call above, the first number rises as the second falls, from (0,3) to (2,1).
+        GameBorder.add(gp_cube, 1, 2, 6);
+        GameBorder.add(gp_cube, 2, 1, 6);
+
+        // Same pattern as the left side, continued below: (4,9), (5,8), (6,7), (7,6).
+        GameBorder.add(gp_cube, 4, 9, 5);
+        GameBorder.add(gp_cube, 5, 8, 5);
+
+        GameBorder.add(gp_cube, 6, 7, 5);
+        GameBorder.add(gp_cube, 7, 6, 5);
+
+        GameBorder.add(gp_cube, 7, 3, 7);
+        GameBorder.add(gp_cube, 6, 2, 7);
+
+        GameBorder.add(gp_cube, 5, 1, 7);
+        //hang
+
+        GameBorder.add(gp_cube, 1, 1, 13);
+        GameBorder.add(gp_cube, 0, 2, 13);
+
+        GameBorder.add(gp_cube, 1, 8, 15);
+        GameBorder.add(gp_cube, 2, 9, 15);
+        GameBorder.add(gp_cube, 0, 7, 15);
+
+        GameBorder.add(gp_cube, 6, 1, 12);
+        GameBorder.add(gp_cube, 7, 2, 12);
+
+        GameBorder.add(gp_cube, 6, 8, 14);
+        GameBorder.add(gp_cube, 5, 9, 14);
+        GameBorder.add(gp_cube, 7, 7, 14);
+    }
+
+    @Override
+    public void tileSomething() {
+        super.tileSomething();
+        // Six bricks per pass at rows 1 to 6 for indices 2 to 7, a 6 by 6 block.
+        for (int i = 2; i < 8; i++) {
+            row = 1;
+            Brick.make(gp_brick, row++, i);
+            Brick.make(gp_brick, row++, i);
+            Brick.make(gp_brick, row++, i);
+            Brick.make(gp_brick, row++, i);
+            Brick.make(gp_brick, row++, i);
+            Brick.make(gp_brick, row++, i);
+        }
+
+        // Stone1 covers only rows 1 to 3 of the same indices, the first three of the block's six
+        // rows.
+        for (int i = 2; i < 8; i++) {
+            row = 1;
+            Stone1.make(gp_candy, row++, i);
+            Stone1.make(gp_candy, row++, i);
+            Stone1.make(gp_candy, row++, i);
+        }
+    }
+
+    /**
+     * Adds nothing to the base behaviour; removing it would not change what runs.
+     */
+    @Override
+    public void setLevelData() {
+        super.setLevelData();
+    }
+}

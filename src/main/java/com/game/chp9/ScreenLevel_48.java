@@ -1,0 +1,94 @@
+package com.game.chp9;
+
+import com.game.barrier.Ice1;
+import com.game.barrier.Stone1;
+import com.game.utils.GameBorder;
+import com.game.widget.Brick;
+import com.me.mygdxgame.GameScreen;
+
+/**
+ *  元素：石块/冰块
+ */
+public class ScreenLevel_48 extends GameScreen {
+
+    @Override
+    public void setLevelData() {
+        super.setLevelData();
+    }
+
+    @Override
+    public void show() {
+        super.show();
+
+        // 边框
+        GameBorder.add(gp_cube, 1, 9, 8);
+        GameBorder.add(gp_cube, 2, 9, 8);
+        GameBorder.add(gp_cube, 4, 9, 8);
+        GameBorder.add(gp_cube, 3, 9, 8);
+        GameBorder.add(gp_cube, 5, 9, 8);
+        GameBorder.add(gp_cube, 6, 9, 8);
+        
+        GameBorder.add(gp_cube, 1, 1, 9);
+        GameBorder.add(gp_cube, 2, 1, 9);
+        GameBorder.add(gp_cube, 3, 1, 9);
+        GameBorder.add(gp_cube, 4, 1, 9);
+        GameBorder.add(gp_cube, 5, 1, 9);
+        GameBorder.add(gp_cube, 6, 1, 9);
+        
+        GameBorder.add(gp_cube, 0, 2, 0);
+        GameBorder.add(gp_cube, 0, 3, 0);
+        GameBorder.add(gp_cube, 0, 4, 0);
+        GameBorder.add(gp_cube, 0, 5, 0);
+        GameBorder.add(gp_cube, 0, 6, 0);
+        GameBorder.add(gp_cube, 0, 7, 0);
+        GameBorder.add(gp_cube, 0, 8, 0);
+        
+        GameBorder.add(gp_cube, 7, 2, 1);
+        GameBorder.add(gp_cube, 7, 3, 1);
+        GameBorder.add(gp_cube, 7, 4, 1);
+        GameBorder.add(gp_cube, 7, 5, 1);
+        GameBorder.add(gp_cube, 7, 6, 1);
+        GameBorder.add(gp_cube, 7, 7, 1);
+        GameBorder.add(gp_cube, 7, 8, 1);
+        
+        GameBorder.add(gp_cube, 0, 9, 4);
+        GameBorder.add(gp_cube, 0, 1, 6);
+        GameBorder.add(gp_cube, 7, 9, 5);
+        GameBorder.add(gp_cube, 7, 1, 7);
+    
+    }
+
+    /**
+     * Every cell in columns 1 to 9 gets a brick. Columns 1 to 5 then also get a piece on top: ice
+     * in 1-2 and stones in 3-5.
+     */
+    @Override
+    public void tileSomething() {
+        super.tileSomething();
+        // 砖块
+        for (int i = 0; i < array.length; i++) {
+            // col ends at 10 after nine calls, so it is reset to 1 for every row and again before
+            // the stone and ice loop.
+            col = 1;
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+            Brick.make(gp_brick, i, col++);
+        }
+
+        // 石块 冰块
+        for (int i = 0; i < array.length; i++) {
+            col = 1;
+            Ice1.make(gp_candy, i, col++);
+            Ice1.make(gp_candy, i, col++);
+            Stone1.make(gp_candy, i, col++);
+            Stone1.make(gp_candy, i, col++);
+            Stone1.make(gp_candy, i, col++);
+        }
+    }
+}
