@@ -26,7 +26,7 @@ import com.game.utils.GSize;
 import com.game.utils.GameGroup;
 import com.game.utils.GameImage;
 import com.game.utils.Gpoint;
-import com.game.widget.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
 import java.util.ArrayList;
 

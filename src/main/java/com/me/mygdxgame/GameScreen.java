@@ -195,7 +195,7 @@ public class GameScreen implements Screen {
                 gLog.error("[x6]G.FLAG_MODE_BRICK_FRUIT------>"+G.FLAG_MODE_BRICK_FRUIT );
 
                 System.out.println("****************************************");
-                GameSet.makeTitle(); //显示关卡和关卡数字
+                if (G.GAMECHP >= 6) GameSet67.makeTitle(); else GameSet.makeTitle(); //显示关卡和关卡数字
                 // Setup depends on the chapter. Chapters up to 3 show brick or fruit labels.
                 // Chapters 6 to 9 also link pairs of teleport cubes and place sticks.
                 if (G.GAMECHP <= 3) {
@@ -436,14 +436,14 @@ public class GameScreen implements Screen {
                                 // While Virus.FLAG_VIRUS_CRUSH is set, viruses do not spread this
                                 // turn. The flag is cleared at the end of the settle.
                                 if (!Virus.FLAG_VIRUS_CRUSH) {
-                                    ArrayList<Candy> virusList = Virus.getAllVirus();
+                                    ArrayList<Virus> virusList = Virus.getAllVirus();
                                     Virus.makeAllExtend(virusList); //病毒让相邻的生长
                                 }
                             }
                             if (hasMoveable) {
                                 // Moveables move only when nothing else is moving.
                                 if (!FallUtils2.hasMoving()) {
-                                    ArrayList<Cube> moveableCubeList = Moveable.getAllMoveable();
+                                    ArrayList<Moveable> moveableCubeList = Moveable.getAllMoveable();
                                     boolean isJump = Moveable.makeAllMove(moveableCubeList);
                                     Moveable.flag_jump = isJump;
                                 }
