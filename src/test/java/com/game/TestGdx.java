@@ -1,6 +1,8 @@
 package com.game;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 
@@ -11,10 +13,20 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.backends.lwjgl.LwjglFileHandle;
 import com.badlogic.gdx.backends.lwjgl.LwjglFiles;
 import com.badlogic.gdx.backends.lwjgl.LwjglPreferences;
+import com.badlogic.gdx.graphics.GLCommon;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.TextureData;
+import com.badlogic.gdx.graphics.TextureData.TextureDataType;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.TextureAtlasData;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.TextureAtlasData.Page;
+import com.game.res.AtlasCandy;
+import com.game.res.Pk;
 
 /**
  * Gives the tests Gdx.app and Gdx.files without a window: log calls print, preferences live in a
  * temporary folder, posted runnables run at once and every other call answers null, 0 or false.
+ * The game's two atlases are read from their .pack files over textures that are never uploaded.
  */
 public class TestGdx {
 
@@ -24,6 +36,7 @@ public class TestGdx {
 
 	public static void init() {
 		if (Gdx.app != null) return;
+		Gdx.gl = (GLCommon) Proxy.newProxyInstance(TestGdx.class.getClassLoader(), new Class[] { GLCommon.class }, (proxy, method, args) -> null);
 		Gdx.files = new LwjglFiles();
 		Gdx.app = (Application) Proxy.newProxyInstance(TestGdx.class.getClassLoader(), new Class[] { Application.class },
 				(proxy, method, args) -> {
@@ -44,5 +57,46 @@ public class TestGdx {
 					if (type == long.class) return 0L;
 					return null;
 				});
+	}
+
+	/** Sets AtlasCandy.atlas_game and atlas_notgame from pack/, as LoadScreen and LoadScreen2 do. */
+	public static void loadAtlases() {
+		init();
+		if (AtlasCandy.atlas_game == null) {
+			AtlasCandy.atlas_game = atlas(Pk.game);
+			AtlasCandy.atlas_notgame = atlas(Pk.notgame);
+		}
+	}
+
+	public static TextureAtlas atlas(String pack) {
+		TextureAtlasData data = new TextureAtlasData(Gdx.files.internal("pack/" + pack), Gdx.files.internal("pack"), false);
+		for (Page page : data.getPages()) {
+			page.texture = texture(page.textureFile.read());
+		}
+		return new TextureAtlas(data);
+	}
+
+	/** A texture of the size in the PNG header, whose data is never uploaded. */
+	static Texture texture(java.io.InputStream png) {
+		final int[] size = new int[2];
+		try {
+			DataInputStream in = new DataInputStream(png);
+			in.skipBytes(16);
+			size[0] = in.readInt();
+			size[1] = in.readInt();
+			in.close();
+		} catch (java.io.IOException e) {
+			throw new RuntimeException(e);
+		}
+		InvocationHandler h = (proxy, method, args) -> {
+			switch (method.getName()) {
+			case "getType": return TextureDataType.Compressed;
+			case "getWidth": return size[0];
+			case "getHeight": return size[1];
+			case "isPrepared": return true;
+			default: return method.getReturnType() == boolean.class ? false : null;
+			}
+		};
+		return new Texture((TextureData) Proxy.newProxyInstance(TestGdx.class.getClassLoader(), new Class[] { TextureData.class }, h));
 	}
 }

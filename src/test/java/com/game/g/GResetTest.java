@@ -16,7 +16,7 @@ public class GResetTest {
 
 	@BeforeClass
 	public static void setUp() {
-		TestGdx.init();
+		TestGdx.loadAtlases();
 	}
 
 	@Test
