@@ -116,16 +116,14 @@ public class SunTrail_MoveBonus extends Actor{
 				@Override
 				public void run() {
 
-					// This runs once per image, so a full trail takes 6 off USER_MOVE_TIME.
-					G.USER_MOVE_TIME -- ;
-					G.FLAG_UPDATE_LABEL_USER_MOVETIME = true;
-					
 					imgTarget.remove();
 					imageList.remove(imgTarget);
 					
 					// listsize keeps the starting count, because the list shrinks as the images
 					// land.
 					if(index == listsize-1){
+						G.USER_MOVE_TIME -- ;
+						G.FLAG_UPDATE_LABEL_USER_MOVETIME = true;
 						MoveBonus.makeSpecial(targetCandy);
 						
 						GameMusic.play(2);
