@@ -71,28 +71,26 @@ public class TestGdx {
 	public static TextureAtlas atlas(String pack) {
 		TextureAtlasData data = new TextureAtlasData(Gdx.files.internal("pack/" + pack), Gdx.files.internal("pack"), false);
 		for (Page page : data.getPages()) {
-			page.texture = texture(page.textureFile.read());
+			try {
+				DataInputStream png = new DataInputStream(page.textureFile.read());
+				png.skipBytes(16);
+				page.texture = texture(png.readInt(), png.readInt());
+				png.close();
+			} catch (java.io.IOException e) {
+				throw new RuntimeException(e);
+			}
 		}
 		return new TextureAtlas(data);
 	}
 
-	/** A texture of the size in the PNG header, whose data is never uploaded. */
-	static Texture texture(java.io.InputStream png) {
-		final int[] size = new int[2];
-		try {
-			DataInputStream in = new DataInputStream(png);
-			in.skipBytes(16);
-			size[0] = in.readInt();
-			size[1] = in.readInt();
-			in.close();
-		} catch (java.io.IOException e) {
-			throw new RuntimeException(e);
-		}
+	/** A texture of that size (a page's is in its PNG header) whose data is never uploaded. */
+	public static Texture texture(final int width, final int height) {
+		init();
 		InvocationHandler h = (proxy, method, args) -> {
 			switch (method.getName()) {
 			case "getType": return TextureDataType.Compressed;
-			case "getWidth": return size[0];
-			case "getHeight": return size[1];
+			case "getWidth": return width;
+			case "getHeight": return height;
 			case "isPrepared": return true;
 			default: return method.getReturnType() == boolean.class ? false : null;
 			}
