@@ -20,19 +20,7 @@ public class ScreenLevel_15 extends GameScreen {
 	@Override
 	public void show() {
 		super.show();
-		// Rows 3 to 9 of the 8x10 grid, rows 0 to 2 being hidden: edges on
-		// columns 0 and 7 and on rows 3 and 9, then the corners.
-		for (int i = 1; i < 7; i++) {
-			GameBorder.add(gp_cube, i, 9, 8);
-			GameBorder.add(gp_cube, i, 3, 9);
-		}
-		for (int i = 4; i < 9; i++) {
-			GameBorder.add(gp_cube, 0, i, 0);
-			GameBorder.add(gp_cube, 7, i, 1);
-		}
-		GameBorder.add(gp_cube, 0, 9, 4);
-		GameBorder.add(gp_cube, 7, 9, 5);
-		GameBorder.add(gp_cube, 0, 3, 6);
-		GameBorder.add(gp_cube, 7, 3, 7);
+		// Rows 3 to 9 of the 8x10 grid; rows 0 to 2 are hidden.
+		GameBorder.addRect(gp_cube, 0, 3, 7, 9);
 	}
 }

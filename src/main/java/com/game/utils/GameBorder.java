@@ -32,6 +32,25 @@ public class GameBorder {
 	public static final int type_rightdown90 = 15;
 	
 	
+	/**
+	 * The frame of a rectangular board, from cube (left, bottom) to cube (right, top): its four
+	 * edges, then its corners.
+	 */
+	public static void addRect(Group group, int left, int bottom, int right, int top) {
+		for (int i = left + 1; i < right; i++) {
+			add(group, i, top, type_upheng);
+			add(group, i, bottom, type_downheng);
+		}
+		for (int i = bottom + 1; i < top; i++) {
+			add(group, left, i, type_leftshu);
+			add(group, right, i, type_rightshu);
+		}
+		add(group, left, top, type_leftup);
+		add(group, right, top, type_rightup);
+		add(group, left, bottom, type_leftdown);
+		add(group, right, bottom, type_rightdown);
+	}
+
 	public static void add(Group group,int row,int col,int type){
 		// Draws only while G.GAMECHP is below 4. addNew has the same body without this check, so
 		// layout edits must go to both.
