@@ -1,0 +1,6 @@
+package com.game.chp4;
+
+import com.me.mygdxgame.GameScreen;
+
+public class ScreenLevel_39 extends GameScreen {
+}

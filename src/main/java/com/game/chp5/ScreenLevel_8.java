@@ -1,0 +1,6 @@
+package com.game.chp5;
+
+import com.me.mygdxgame.GameScreen;
+
+public class ScreenLevel_8 extends GameScreen {
+}

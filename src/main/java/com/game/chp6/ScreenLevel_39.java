@@ -1,0 +1,6 @@
+package com.game.chp6;
+
+import com.me.mygdxgame.GameScreen;
+
+public class ScreenLevel_39 extends GameScreen {
+}

@@ -1,0 +1,6 @@
+package com.game.chp9;
+
+import com.me.mygdxgame.GameScreen;
+
+public class ScreenLevel_19 extends GameScreen {
+}
