@@ -62,9 +62,14 @@ public class DataChp1 {
 	};
 
 	public static void setCubeInvisible(int level) {
-		int[] indexs = {};
-		if (level >= 1 && level <= INVISIBLE.length) {
-			indexs = INVISIBLE[level - 1];
+		hide(INVISIBLE, level, new int[] {});
+	}
+
+	/** Hides the cubes of row level-1 of table, or the cubes outside for a level beyond it. */
+	static void hide(int[][] table, int level, int[] outside) {
+		int[] indexs = outside;
+		if (level >= 1 && level <= table.length) {
+			indexs = table[level - 1];
 		}
 		for (int i = 0; i < indexs.length; i++) {
 			GameScreen.cubeArrayList.get(indexs[i]).setVisible(false);

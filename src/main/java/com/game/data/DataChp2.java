@@ -1,7 +1,5 @@
 package com.game.data;
 
-import com.me.mygdxgame.GameScreen;
-
 /**
  * Board shapes of chapter 2: row L-1 lists the cubes of level L that are not part of its
  * board, as indices into GameScreen.cubeArrayList (8 x 10 board, index (9-y)*8+x, y = 0 at the
@@ -62,12 +60,6 @@ public class DataChp2 {
 	};
 
 	public static void setCubeInvisible(int level) {
-		int[] indexs = {72, 73, 74, 75, 76, 77, 78, 79};
-		if (level >= 1 && level <= INVISIBLE.length) {
-			indexs = INVISIBLE[level - 1];
-		}
-		for (int i = 0; i < indexs.length; i++) {
-			GameScreen.cubeArrayList.get(indexs[i]).setVisible(false);
-		}
+		DataChp1.hide(INVISIBLE, level, new int[] {72, 73, 74, 75, 76, 77, 78, 79});
 	}
 }

@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.badlogic.gdx.Gdx;
-import com.game.data.BoardTest;
+import com.game.TestGdx;
 import com.game.g.G;
 import com.game.widget.GameSuccessFail;
 import com.me.mygdxgame.GameScreen;
@@ -23,7 +23,7 @@ public class LevelDataTest {
 	@BeforeClass
 	public static void setUp() {
 		// Gdx.app, Gdx.files and an atlas whose regions need no GL (G.Reset loads Brick).
-		BoardTest.setUp();
+		TestGdx.loadAtlases();
 	}
 
 	static ArrayList<Integer> list(Integer... v) {
