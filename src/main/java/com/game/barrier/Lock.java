@@ -81,10 +81,9 @@ public class Lock extends Image
 		// lockedCandy must be non-null here. If its cube is not visible, nothing is replaced.
 		Candy c = lockedCandy;
 		Cube cube = c.getCubeFromArray();
-		int color = c.color;
 		
-		// The candidates are colors 0 to 4. Only the candy's own color is ever removed, so the
-		// list never empties and nextInt always gets a size of 4 or 5.
+		// The candidates are colors 0 to 4. Each row and each column removes at most two colors,
+		// so the list never empties and nextInt always gets a size of at least 1.
 		ArrayList<Integer> possible = new ArrayList<>();
 		possible.add(0);
 		possible.add(1);
@@ -112,12 +111,12 @@ public class Lock extends Image
 			{
                 c2 = cube2.getCandyFromArray();
 			}
-			if(c1 != null && c2 != null && c1.color == c2.color && c1.color == color)
+			if(c1 != null && c2 != null && c1.color == c2.color)
 			{
 				System.out.println("lock check---------lock check---up");
 				// The Integer cast selects remove(Object); without it, remove(int) would drop by
 				// index. Removing an already absent value does nothing.
-				possible.remove((Integer)color);//去掉糖果本身颜色
+				possible.remove((Integer)c1.color);//去掉相邻两糖果的颜色
 			}
 			//left
 			Cube cube3 = Cube.getCube(r-1, cl);
@@ -132,10 +131,10 @@ public class Lock extends Image
 			{
                 c2 = cube4.getCandyFromArray();
 			}
-			if(c1 != null && c2 != null && c1.color == c2.color && c1.color == color)
+			if(c1 != null && c2 != null && c1.color == c2.color)
 			{
 				System.out.println("lock check---------lock check--left");
-				possible.remove((Integer)color);//去掉糖果本身颜色
+				possible.remove((Integer)c1.color);//去掉相邻两糖果的颜色
 			}
 			
 			Cube cube1_ = Cube.getCube(r, cl - 1);
@@ -151,11 +150,9 @@ public class Lock extends Image
 				c2_1 = cube2_.getCandyFromArray();
 			}
 			
-			// From here on, the pair only has to match each other, not the locked color, for that
-			// color to be dropped.
 			if(c1_1 != null && c2_1 != null && c1_1.color == c2_1.color)
 			{
-				possible.remove((Integer)color);//去掉糖果本身颜色
+				possible.remove((Integer)c1_1.color);//去掉相邻两糖果的颜色
 			}
 			
 			Cube cube5 = Cube.getCube(r+1, cl);
@@ -172,7 +169,7 @@ public class Lock extends Image
 			}
 			if(c1 != null && c2 != null && c1.color == c2.color)
 			{
-				possible.remove((Integer)color);//去掉糖果本身颜色
+				possible.remove((Integer)c1.color);//去掉相邻两糖果的颜色
 			}
 			
 			//被锁糖果两侧
@@ -191,11 +188,11 @@ public class Lock extends Image
 			
 			if(c1__ != null && c2__ != null && c1__.color == c2__.color)
 			{
-				possible.remove((Integer)color);//去掉糖果本身颜色
+				possible.remove((Integer)c1__.color);//去掉两侧糖果的颜色
 			}
 			
 			Cube cube3__ = Cube.getCube(r - 1, cl);
-			Cube cube4__ = Cube.getCube(r + 2, cl);
+			Cube cube4__ = Cube.getCube(r + 1, cl);
 			Candy c3__ = null;
 			Candy c4__ = null;
 			if(Cube.isExisitAndVisible(cube3__))
@@ -209,7 +206,7 @@ public class Lock extends Image
 			
 			if(c3__ != null && c4__ != null && c3__.color == c4__.color)
 			{
-				possible.remove((Integer)color);//去掉糖果本身颜色
+				possible.remove((Integer)c3__.color);//去掉两侧糖果的颜色
 			}
 			
 			// When no pair matched, the new color can equal the old one.
