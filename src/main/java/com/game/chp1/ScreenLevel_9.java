@@ -35,7 +35,7 @@ public class ScreenLevel_9 extends GameScreen {
         GameBorder.add(gp_cube, 0,1,m[0]);
         GameBorder.add(gp_cube, 0,6,m[0]);
 
-        GameBorder.add(gp_cube, 7,1,m[0] + 3);
+        GameBorder.add(gp_cube, 7,1,m[0] + 1);
         // Inner cells (3..4, 3..4) also get border pieces, matching the stone block placed in
         // tileSomething.
         GameBorder.add(gp_cube, 4,4,m[0] + 3);
@@ -51,7 +51,7 @@ public class ScreenLevel_9 extends GameScreen {
         GameBorder.add(gp_cube, 6,7,n[0] + 1);
         GameBorder.add(gp_cube, 6,2,n[0] + 1);
 
-        GameBorder.add(gp_cube, 1,2,n[1] + 1);
+        GameBorder.add(gp_cube, 1,2,n[0] + 1);
         GameBorder.add(gp_cube, 5,2,n[1] + 1);
         GameBorder.add(gp_cube, 2,2,n[1] + 1);
 
