@@ -21,7 +21,6 @@ public class ScreenLevel_2 extends GameScreen {
         GameBorder.add(gp_cube, 3, 1, 9);
         GameBorder.add(gp_cube, 4, 1, 9);
         GameBorder.add(gp_cube, 5, 1, 9);
-        GameBorder.add(gp_cube, 6, 1, 9);
         GameBorder.add(gp_cube, 1, 2, 0);
         GameBorder.add(gp_cube, 1, 3, 0);
         GameBorder.add(gp_cube, 1, 4, 0);
