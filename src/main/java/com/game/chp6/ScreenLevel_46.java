@@ -69,8 +69,7 @@ public class ScreenLevel_46 extends GameScreen {
 	@Override
 	public void tileSomething() {
 		super.tileSomething();
-		// Only columns 1 to 4 are bricked, and on every row, so the strip out to column 9 stays
-		// without bricks.
+		// Columns 1 to 4 are bricked on every row, and the strip out to column 9 on rows 3 and 4.
 		for (int i = 0; i < array.length; i++) {
 			col = 1;
 			Brick.make(gp_brick, i, col++);
@@ -78,8 +77,10 @@ public class ScreenLevel_46 extends GameScreen {
 			Brick.make(gp_brick, i, col++);
 			Brick.make(gp_brick, i, col++);
 		}
-		for (int i = 1; i < 5; i++) {
-			row = 0;
+		for (int i = 5; i < 10; i++) {
+			row = 3;
+			Brick.make(gp_brick, row++, i);
+			Brick.make(gp_brick, row++, i);
 		}
 	}
 }
