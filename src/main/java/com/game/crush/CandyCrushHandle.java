@@ -149,6 +149,41 @@ public class CandyCrushHandle {
                     }
 
                 }
+                // moved candy at an end: the middle next to it keeps 2, the far middle drops to 1
+                if (ca.CrushValue_Heng == 1 && ca.MOVESTATE == 2) {
+                    int row = ca.getCube().row;
+                    int col = ca.getCube().col;
+
+                    Candy up = Candy.getCandy(row - 1, col);
+                    Candy down = Candy.getCandy(row + 1, col);
+
+                    Candy up2 = Candy.getCandy(row - 2, col);
+                    Candy down2 = Candy.getCandy(row + 2, col);
+
+                    if (up != null && up2 != null && up.CrushValue_Heng == 2 && up2.CrushValue_Heng == 2) {
+                        Minus(up2, HENG);
+                    }
+                    if (down != null && down2 != null && down.CrushValue_Heng == 2 && down2.CrushValue_Heng == 2) {
+                        Minus(down2, HENG);
+                    }
+                }
+                if (ca.CrushValue_Shu == 1 && ca.MOVESTATE == 2) {
+                    int row = ca.getCube().row;
+                    int col = ca.getCube().col;
+
+                    Candy right = Candy.getCandy(row, col + 1);
+                    Candy left = Candy.getCandy(row, col - 1);
+
+                    Candy right2 = Candy.getCandy(row, col + 2);
+                    Candy left2 = Candy.getCandy(row, col - 2);
+
+                    if (right != null && right2 != null && right.CrushValue_Shu == 2 && right2.CrushValue_Shu == 2) {
+                        Minus(right2, SHU);
+                    }
+                    if (left != null && left2 != null && left.CrushValue_Shu == 2 && left2.CrushValue_Shu == 2) {
+                        Minus(left2, SHU);
+                    }
+                }
                 if (ca.CrushValue_Shu == 2 && ca.MOVESTATE == 2) {
                     int row = ca.getCube().row;
                     int col = ca.getCube().col;
