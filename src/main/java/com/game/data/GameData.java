@@ -46,9 +46,9 @@ public class GameData {
 		for (int i = 1; i <= 9;i++) {
 			for (int j = 1; j <= 48;j++) {
 				// 4 is the "nothing stored" default here, so only levels that have been written
-				// count.
+				// count; level 1-1 is already covered by the initial 1.
 				int k = getLevelData(i, j, 4);
-				if(k != 4){
+				if(k != 4 && (i != 1 || j != 1)){
 					levels ++;
 				}
 			}
