@@ -25,6 +25,7 @@ import com.me.mygdxgame.GameScreen;
 public class Dialog_Start extends Group {
 	Group gp;
 	Image txt_collect;
+	boolean closing;
 	String[] fruitRes = { PkRes.fruit0, PkRes.fruit1, PkRes.fruit2 };
 	String[] candyRes = { PkRes.candy0, PkRes.candy1, PkRes.candy2, PkRes.candy3, PkRes.candy4 };
 	public Dialog_Start() {
@@ -375,7 +376,10 @@ public class Dialog_Start extends Group {
 					float y, int pointer, int button ) {
 
 				try {
-					gp.addAction( moveBack( end ) );
+					if ( !closing ) {
+						closing = true;
+						gp.addAction( moveBack( end ) );
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -410,7 +414,10 @@ public class Dialog_Start extends Group {
 								Actions.run( new Runnable() {
 									public void run() {
 										try {
-											gp.addAction( moveBack( end ) );
+											if ( !closing ) {
+												closing = true;
+												gp.addAction( moveBack( end ) );
+											}
 										} catch (Exception e) {
 											e.printStackTrace();
 										}
