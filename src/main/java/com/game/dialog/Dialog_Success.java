@@ -55,7 +55,7 @@ public class Dialog_Success extends Group {
 		Dialog_Success gp = new Dialog_Success();
 		stage.addActor(gp);
 
-		gp.setPosition(0, 0);
+		gp.setPosition(-480f, 0);
 		gp.setSize(480f, 800f);
 		gp.setVisible(visible);
 		return gp;
