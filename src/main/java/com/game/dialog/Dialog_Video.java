@@ -101,6 +101,7 @@ public class Dialog_Video extends Group {
 							// Stopping the timer keeps the countdown from later removing the
 							// dialog or setting GAME_STATE to 4.
 							timer_update.clear();
+							timer_update.stop();
 							
 						}
 					})
@@ -127,6 +128,7 @@ public class Dialog_Video extends Group {
 								try {
 									gp.addAction(moveBack(end));
 									timer_update.clear();
+									timer_update.stop();
 								} catch (Exception e) {
 									e.printStackTrace();
 								}
@@ -171,6 +173,7 @@ public class Dialog_Video extends Group {
 					gp.remove();
 
 					cancel();
+					timer_update.stop();
 					
 					G.GAME_STATE=4;
 				}
