@@ -44,7 +44,7 @@ public class FallCheck_3 {
 		
 		for (int i = 1; i <=1; i++) {	
 			Cube cube_right=Cube.getCube(row+i, col-i);
-			if(Cube.hasNothing(cube_right)){
+			if(!b && Cube.hasNothing(cube_right)){
 				if(!cube_right.isForStraightFall()){
 					moveByForDiagonal(candy,Type_RightDown,i);
 					b=true;
