@@ -93,7 +93,7 @@ public class FallCheck_new {
 					}
 				}
 				Cube right = Cube.getCube(row + 1, col - 1);
-				if (Cube.hasNothing(right)) {
+				if (candy.MOVESTATE != 1 && Cube.hasNothing(right)) {
 					if (!right.isForStraightFall()) {
 						moveBy(candy, 1, 1);
 						FLAGBACK = true;
@@ -132,7 +132,7 @@ public class FallCheck_new {
 				}
 
 				Cube right = Cube.getCube(row + 1, col - 1);
-				if (Cube.hasNothing(right)) {
+				if (candy.MOVESTATE != 1 && Cube.hasNothing(right)) {
 					if (!right.isForStraightFall()) {
 						moveBy(candy, 1, 1);
 						FLAGBACK = true;
@@ -308,7 +308,7 @@ public class FallCheck_new {
 			}
 		}
 		Cube right = Cube.getCube(row + 1, col - 1);
-		if (Cube.hasNothing(right)) {
+		if (candy.MOVESTATE != 1 && Cube.hasNothing(right)) {
 			if (!right.isForStraightFall()) {
 				moveBy(candy, 1, 1);
 				FLAGBACK = true;
