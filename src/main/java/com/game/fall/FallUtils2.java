@@ -1333,6 +1333,9 @@ public class FallUtils2 {
 				// within 10 cubes, isGood stays false.
 				for(int i=0;i<10;i++){
 					Cube candyCube = Cube.getCube(row, col+i);
+					if(candyCube==null){
+						continue;
+					}
 					Gpoint p_candyCube = candyCube.getPosition();
 					Gpoint p_d = Gpoint.add(p_candyCube, Gpoint.make(0,-G.Len*0.5f/G.MY_SCALE));
 					Stick s_d = Stick.get(p_d);					
