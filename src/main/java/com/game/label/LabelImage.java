@@ -42,15 +42,15 @@ public class LabelImage extends Group {
 		GSize s = GSize.make(f[0].getRegionWidth() * scale, f[0]
 				.getRegionHeight() * scale);
 		int wei = getWei(digtal);
-		setPosition(p.x - wei * s.x / 2, p.y - s.y / 2);
+		setPosition(p.x - ((wei - 1) * scaleFactor + 1) * s.x / 2, p.y - s.y / 2);
 
 		ArrayList<Integer> listNum = new ArrayList<Integer>();
 		listNum.addAll(getNumList(digtal));
 
 		for (int i = 0; i < listNum.size(); i++) {
 			int n = listNum.get(i);
-			// Spacing is scaled but centring is not. A factor of 0.8 makes the digits overlap by
-			// 20%, and the row sits left of centre.
+			// Spacing is scaled, and centring uses the scaled width. A factor of 0.8 makes the
+			// digits overlap by 20%.
 			GameImage.makeByLeftCenter(this, f[n], s,
 					Gpoint.make(s.x * i * scaleFactor, s.y / 2));
 		}
