@@ -36,6 +36,7 @@ public class LabelImage_Fruit extends Group{
 			Gpoint p){
 		
 		this.gp_parent = gp_parent;
+		this.numframes = fruit_numframes;
 		gp_parent.addActor(this);
 		
 		GSize size =GSize.make(
