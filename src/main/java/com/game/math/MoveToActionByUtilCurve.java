@@ -11,6 +11,7 @@ public class MoveToActionByUtilCurve extends TemporalAction {
 	float starX;
 	float starY;
 	ArrayList<Vector2>midvector = new ArrayList<Vector2>();
+	boolean started;
 	public MoveToActionByUtilCurve(float duration,Vector2...mid) {
 		setDuration(duration);
 		for(int i=0;i<mid.length;i++)
@@ -23,7 +24,8 @@ public class MoveToActionByUtilCurve extends TemporalAction {
 	protected void begin() {
 		// The actor's position at start becomes the first control point, so the curve begins where
 		// the actor stands.
-		midvector.add(0, new Vector2(starX =actor.getX(),starY =actor.getY()));
+		Vector2 start = new Vector2(starX =actor.getX(),starY =actor.getY());
+		if (started) midvector.set(0, start); else { midvector.add(0, start); started = true; }
 		Vector2[]mid1 = new Vector2[midvector.size()];
 		for(int i=0;i<midvector.size();i++)
 		{
