@@ -21,6 +21,7 @@ public class BombCrush extends Actor {
 	Cube thiscube=null;
 	public int thisCandyColor=-1;
 	int frameCount=0;
+	private ArrayList<Cube> cubeList=null;
 	public BombCrush(Group gp,Candy thisCandy) 
 	{
 		gp.addActor(this);
@@ -29,9 +30,9 @@ public class BombCrush extends Actor {
 		this.flag_start = true;
 		this.thisCandyColor=thisCandy.color;
 		
-		// bombArrayList is static, so a bomb started before this one ends replaces its pending
-		// list.
-		bombArrayList = BombCrush.getBomblist(thisCandy);
+		// Each bomb crushes its own list; bombArrayList refers to the latest bomb's list.
+		cubeList = BombCrush.getBomblist(thisCandy);
+		bombArrayList = cubeList;
 	}
 	
 
@@ -129,8 +130,8 @@ public class BombCrush extends Actor {
 		{
 			// One cube is crushed every second frame, in list order.
 			if((this.frameCount%2==0)){
-				if(bombArrayList.size()>0){
-					Cube cube =  bombArrayList.get(0);
+				if(cubeList.size()>0){
+					Cube cube =  cubeList.get(0);
 					Candy candy = cube.getCandyFromArray();
 					
 					
@@ -143,13 +144,13 @@ public class BombCrush extends Actor {
 					cube.setCrush();
 					
 					
-					bombArrayList.remove(cube);
+					cubeList.remove(cube);
 				}
 			}
 			
 			// Finishing waits for a frame count divisible by 20. With 12 cubes the last is crushed
 			// on frame 24 and the bomb ends on frame 40; with none it ends on frame 20.
-			if(bombArrayList.size()==0&&this.frameCount%20==0)
+			if(cubeList.size()==0&&this.frameCount%20==0)
 			{
 				/*-----每个flag_start 只执行一次-----*/
 				flag_start=false;

@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import com.game.Board;
 import com.game.g.G;
+import com.game.widget.Candy;
 
 /** J20-J22: special candies made by long matches, fired by a match, and combined by a swap. */
 public class SpecialTest {
@@ -58,6 +59,17 @@ public class SpecialTest {
 		// A king swapped with a candy takes every candy of that colour, then itself.
 		assertEquals(".234.2\n34.234\n230423\n44..44\n00.342", swapDown(2, 1, 0, 4));
 		assertEquals(1, G.USER_SPECIAL);
+	}
+
+	@Test
+	public void aBombSetOffByAnotherBombStillClearsItsOwnArea() {
+		// Bomb B on (2, 3) is the first cube that bomb A on (2, 2) crushes.
+		Board.make(1, BOARD);
+		Board.put(2, 2, 3, Candy.TYPE_BOMB);
+		Board.put(2, 3, 1, Candy.TYPE_BOMB);
+		Board.at(2, 2).doCrush();
+		for (int i = 0; i < 80; i++) Board.root.act(1 / 30f);
+		assertEquals("1...12\n.....4\n.....3\n4...44\n00.342", Board.picture(6, 5));
 	}
 
 	@Test
