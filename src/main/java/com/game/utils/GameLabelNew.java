@@ -46,6 +46,7 @@ public class GameLabelNew {
 					Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		}
 		font = new BitmapFont(data, data.getTextureRegions(), false);
+		tempG.dispose();
 
 		return font;
 	}
