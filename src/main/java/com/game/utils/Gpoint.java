@@ -47,8 +47,8 @@ public class Gpoint extends Vector2{
 		return new int []{(int)p.x,(int)p.y}; 
 	}
 	public static Gpoint localToParent(final Actor act,final Gpoint p){
-		 // libGDX writes the result into p itself, so the caller's point changes too.
-		 final Vector2 p2 = act.localToParentCoordinates(p);
+		 // libGDX writes the result into its argument, so a copy of p is passed.
+		 final Vector2 p2 = act.localToParentCoordinates(new Vector2(p));
 		 return Gpoint.vec2Gpoint(p2);	
 	}
 	/**
