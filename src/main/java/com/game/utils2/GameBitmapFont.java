@@ -30,6 +30,7 @@ public class GameBitmapFont {
                     Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         }
 
+        ((FreeTypeFontGenerator) generator).dispose();
         return new BitmapFont(data, data.getTextureRegions(), false);
     }
 }
