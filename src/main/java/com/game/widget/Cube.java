@@ -690,6 +690,8 @@ public class Cube extends Image{
 	
 	int tickCount=0;
 	
+	private int kingCount=0;
+	
 	@Override
 	public void act(float dt) {
 		super.act(dt);
@@ -705,8 +707,8 @@ public class Cube extends Image{
 			}			
 		}
 		
-		// isTickBombBooming and isKingBooming share COUNT, so while both are set it advances by
-		// two each frame.
+		// isTickBombBooming counts with COUNT and isKingBooming with kingCount, so each runs for
+		// its own number of frames.
 		if(isTickBombBooming){
 			COUNT++;
 			if(COUNT==40){
@@ -717,10 +719,10 @@ public class Cube extends Image{
 		
 		
 		if(isKingBooming){
-			COUNT++;
-			if(COUNT==20){
+			kingCount++;
+			if(kingCount==20){
 				isKingBooming=false;
-				COUNT=0;
+				kingCount=0;
 				if(!G.FLAG_FALL_CHECK_AGAIN){
 					G.FLAG_FALL_CHECK_AGAIN=true;
 				}
