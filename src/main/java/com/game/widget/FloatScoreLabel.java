@@ -51,6 +51,9 @@ public class FloatScoreLabel extends Group {
 		 if(Weishu == 3 ){
 			 size = GSize.make(3*w, h);
 		 }
+		 if(Weishu > 3 ){
+			 size = GSize.make(Weishu*w, h);
+		 }
 		 setSize(size.x,  size.y);
 		 // This centres the group on pt.
 		 setPosition(pt.x-size.x/2, pt.y-size.y/2);
@@ -58,7 +61,7 @@ public class FloatScoreLabel extends Group {
 		 //以下生成数字
 		 GSize size1  = GSize.make(w, h);
 		
-		 if(Weishu == 1 )
+		 if(Weishu == 1 && score >= 0)
 			{
 				System.out.println(""+score);
 				GameImage.make(this, regions[score], size1,Gpoint.make(size1.x/2,size1.y/2));
@@ -84,6 +87,12 @@ public class FloatScoreLabel extends Group {
 				GameImage.make(this, regions[k], size1,Gpoint.make(size1.x/2+size1.x*2,size1.y/2));
 
 		 }
+		 if(Weishu > 3 )
+		 {
+			 String digits = String.valueOf(score);
+			 for(int n = 0; n < Weishu; n++)
+				GameImage.make(this, regions[digits.charAt(n)-'0'], size1,Gpoint.make(size1.x/2+size1.x*n,size1.y/2));
+		 }
 	}
 /**
  * Uses factor 0.6, moves the label by G.Len along y over 0.5s, then removes it from its parent.
@@ -103,8 +112,8 @@ public static Group make(final Group parent,int score,Gpoint pt,int index)
 }
 	
 /**
- * Returns 1 for scores 0..9, 2 for 10..99 and 3 for 100..999. Negative scores and scores of 1000
- * or more also get 1, so the one-cell branch reads regions[score] past index 9.
+ * Returns 1 for scores 0..9, 2 for 10..99 and 3 for 100..999. Scores of 1000 or more get their
+ * full digit count; negative scores get 1 and no digit is drawn for them.
  */
 public int getWeishu(int score){
 	int weishu = 1;
@@ -112,6 +121,7 @@ public int getWeishu(int score){
 	if(score>=0 && score<10)weishu =1 ;
 	if(score>=10 && score<100)weishu = 2 ;
 	if(score>=100 && score<1000)weishu = 3 ;
+	if(score>=1000)weishu = String.valueOf(score).length();
 	System.out.println("weishu : "+weishu);
 	return weishu;
 }
