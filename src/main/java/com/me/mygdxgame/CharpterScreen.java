@@ -193,6 +193,9 @@ public class CharpterScreen implements Screen {
 		gLog.error("charpter show");
 		// Fixed 480x800 virtual stage, stretched to the window without keeping aspect ratio; every
 		// position below is in these units.
+		if (stage != null) {
+			stage.dispose();
+		}
 		stage = new Stage(width, height, false);
 		Gdx.input.setInputProcessor(stage);
 		// Without catching it, Android's back key would leave the app instead of reaching keyDown
