@@ -141,6 +141,11 @@ public class CharpterScreen_Scroll implements Screen
 	public void dispose()
 	{
 		gLog.error("CharpterScreen_Scroll Dispose");
+		if (stage != null)
+		{
+			stage.dispose();
+			stage=null;
+		}
 	}
 
 	@Override
@@ -153,13 +158,11 @@ public class CharpterScreen_Scroll implements Screen
 		img.addListener(new ClickListener()
 		{
 			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
+			public void clicked(InputEvent event, float x, float y)
 			{
 				GameMusic.play(1);
+				// The chapter opens on release, so a drag that the pane takes over does not open it.
 				Func(img);
-				// The chapter opens on touch down, not on release. Returning super's result lets
-				// ClickListener keep tracking the press.
-				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
 	}
@@ -221,6 +224,8 @@ public class CharpterScreen_Scroll implements Screen
 
 		// A new stage and input processor are built on every show(), so every listener below is
 		// attached afresh.
+		if (stage != null)
+			stage.dispose();
 		stage=new Stage(width,height,false);
 		Gdx.input.setInputProcessor(stage);
 		// BACK is caught so it returns to startScreen instead of leaving the app. keyDown returns
@@ -258,6 +263,8 @@ public class CharpterScreen_Scroll implements Screen
 		pane.layout();
 		pane.setScrollPercentY(G.percentY);
 
+		if (tex_tietie != null)
+			tex_tietie.dispose();
 		tex_tietie=GameTex.make(PkRes.tietie_png);
 		//背景====================================
 		GameImage.make(gp_bg,AtlasCandy.atlas_notgame, PkRes.map, GSize.make(width, height), Gpoint.make(width/2,height/2));
