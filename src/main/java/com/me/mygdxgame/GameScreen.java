@@ -749,6 +749,8 @@ public class GameScreen implements Screen {
         resetData();
         // Both stages use a 480x800 virtual size. All positions in this class are in that space,
         // with (240, 400) at the centre.
+        if (stage != null) stage.dispose();
+        if (stageX != null) stageX.dispose();
         stage = new Stage(480.0F, 800.0F, false);
         stageX = new Stage(480.0F, 800.0F, false);
         Gdx.input.setInputProcessor(stage);
