@@ -136,6 +136,10 @@ public class LoadScreen implements Screen
 			AtlasCandy.atlas_game.dispose();
 			am2.clear();
 		}
+		if (stage!=null)
+		{
+			stage.dispose();
+		}
 		stage=new Stage(480,800,false);
 		Gdx.input.setCatchBackKey(true);
 		gp_bg=GameGroup.make(stage, 0, 0, 1, 1);
