@@ -46,6 +46,11 @@ public class LoadScreen2 implements Screen
 	@Override
 	public void hide()
 	{
+		if (stage!=null)
+		{
+			stage.dispose();
+			stage=null;
+		}
 	}
 
 	@Override
