@@ -339,6 +339,9 @@ public class SelectScreen implements Screen {
         gLog.error("select show");
         gLog.error("THIS IS :" + G.name_screen);
 
+        if (stage != null) {
+            stage.dispose();
+        }
         stage = new Stage(width, height, false);
 
         Gdx.input.setInputProcessor(stage);
