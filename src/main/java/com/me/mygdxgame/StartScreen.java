@@ -119,6 +119,9 @@ public class StartScreen implements Screen {
 
         G.Len = 52.22222f;
 
+        if (stage != null) {
+            stage.dispose();
+        }
         stage = new Stage(width, height, false);
         Gdx.input.setInputProcessor(stage);
         // BACK exits through androidUtils. keyDown returns true, so every key press is consumed
