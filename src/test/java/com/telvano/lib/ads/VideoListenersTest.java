@@ -35,10 +35,14 @@ public class VideoListenersTest {
 	}
 
 	@Test
-	public void unityRewardsOnceOnlyWhilePending() {
+	public void unityRewardsOnceOnlyWhilePendingAndNotSkipped() {
 		UnityVideo.rewardListener = rewarded::add;
 		MyUnityListener listener = new MyUnityListener(activity);
 		listener.onVideoCompleted("reward", false);
+		assertEquals(0, rewarded.size());
+		// A skipped video earns nothing.
+		AdConfig.videoRewardPending = true;
+		listener.onVideoCompleted("reward", true);
 		assertEquals(0, rewarded.size());
 		AdConfig.videoRewardPending = true;
 		listener.onVideoCompleted("reward", false);

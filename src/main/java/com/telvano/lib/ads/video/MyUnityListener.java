@@ -38,8 +38,8 @@ public class MyUnityListener implements IUnityAdsListener {
 
 	@Override
 	public void onVideoCompleted(String rewardItemKey, boolean skipped) {
-		// Reward only when a listener is registered and a reward was requested.
-		if (UnityVideo.rewardListener != null && AdConfig.videoRewardPending) {
+		// Reward only when a listener is registered, a reward was requested and the video was not skipped.
+		if (!skipped && UnityVideo.rewardListener != null && AdConfig.videoRewardPending) {
 			UnityVideo.rewardListener.reward(mActivity);
 		}
 		// Cleared in every case, so another completion cannot reward again without a new request.
