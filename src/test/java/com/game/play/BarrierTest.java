@@ -25,7 +25,7 @@ import com.game.widget.Brick;
 import com.game.widget.Cube;
 import com.me.mygdxgame.GameScreen;
 
-/** J25, J26: each barrier met by a match beside it or on it, or by the settle after a move. */
+/** Each barrier met by a match beside it or on it, or by the settle after a move. */
 public class BarrierTest {
 
 	static final String[] BOARD = { "123412", "341234", "230423", "440144", "001342" };

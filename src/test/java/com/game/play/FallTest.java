@@ -13,7 +13,7 @@ import com.game.match.NoMoreMatch;
 import com.game.widget.Candy;
 import com.me.mygdxgame.GameScreen;
 
-/** J23, J24: falls, side falls, refills and teleports after a crush. */
+/** Falls, side falls, refills and teleports after a crush. */
 public class FallTest {
 
 	@Test

@@ -14,7 +14,7 @@ import com.game.g.G;
 import com.game.widget.GameSuccessFail;
 import com.me.mygdxgame.GameScreen;
 
-/** J27, J28, J36, J37: what the goals count, and GameSuccessFail's verdict for each chapter group. */
+/** What the goals count, and GameSuccessFail's verdict for each chapter group. */
 public class GoalTest {
 
 	@SafeVarargs

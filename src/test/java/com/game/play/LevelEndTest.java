@@ -19,7 +19,7 @@ import com.game.match.NoMoreMatch;
 import com.game.utils.GameTask;
 import com.game.widget.Candy;
 
-/** J29, J30, J32, J33, J36, J37: what ends a level, and what comes before the end. */
+/** What ends a level, and what comes before the end. */
 public class LevelEndTest {
 
 	static final String[] BOARD = { "123412", "341234", "230423", "440144", "001342" };

@@ -17,7 +17,7 @@ import com.game.data.GameData;
 import com.game.g.G;
 import com.me.mygdxgame.GameScreen;
 
-/** J36: the success state shows Dialog_Success and saves the progress through GameData. */
+/** The success state shows Dialog_Success and saves the progress through GameData. */
 public class ProgressTest {
 
 	static Stage stageX;

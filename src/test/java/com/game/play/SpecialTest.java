@@ -8,7 +8,7 @@ import com.game.Board;
 import com.game.g.G;
 import com.game.widget.Candy;
 
-/** J20-J22: special candies made by long matches, fired by a match, and combined by a swap. */
+/** Special candies made by long matches, fired by a match, and combined by a swap. */
 public class SpecialTest {
 
 	static final String[] BOARD = { "123412", "341234", "230423", "440144", "001342" };

@@ -10,7 +10,7 @@ import com.game.Board;
 import com.game.g.G;
 import com.game.widget.Candy;
 
-/** J18, J19, J33: a swap through the board's PlayListener and update()'s crush and fall loop. */
+/** A swap through the board's PlayListener and update()'s crush and fall loop. */
 public class SwapTest {
 
 	@Test
