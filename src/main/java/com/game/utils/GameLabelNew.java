@@ -16,7 +16,7 @@ public class GameLabelNew {
 	/**
 	 * Holds only the generator from the most recent createBitmapFont call; each call replaces it.
 	 */
-	private static Object generator = null;
+	private static FreeTypeFontGenerator generator = null;
 
 	public static BitmapFont createBitmapFont(FileHandle file, String str,
 			int size, float scale) {
@@ -24,7 +24,6 @@ public class GameLabelNew {
 		generator = new FreeTypeFontGenerator(file);
 
 		FreeTypeFontGenerator.FreeTypeBitmapFontData data = null;
-		FreeTypeFontGenerator tempG = ((FreeTypeFontGenerator) generator);
 		BitmapFont font = null;
 
 		// 去掉重复字符
@@ -32,7 +31,7 @@ public class GameLabelNew {
 
 		// cleanStr keeps the last occurrence of each repeated character, e.g. "abca" becomes
 		// "bca"; glyphs are generated only for these characters.
-		data = tempG.generateData(size, cleanStr, false);
+		data = generator.generateData(size, cleanStr, false);
 
 		data.scaleX = scale ;
 		// Only scaleY is divided by G.MY_SCALE, e.g. scale 1 with MY_SCALE 2 gives scaleX 1 and
@@ -46,7 +45,7 @@ public class GameLabelNew {
 					Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		}
 		font = new BitmapFont(data, data.getTextureRegions(), false);
-		tempG.dispose();
+		generator.dispose();
 
 		return font;
 	}

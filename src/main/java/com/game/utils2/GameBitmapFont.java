@@ -8,7 +8,7 @@ import com.game.g.G;
 
 public class GameBitmapFont {
 
-    private static Object generator;
+    private static FreeTypeFontGenerator generator;
 
     public static BitmapFont createBitmapFont(FileHandle fileHandle,
                                               String Chars, int size, float scale) {
@@ -19,7 +19,7 @@ public class GameBitmapFont {
         String numStrings = Chars.replaceAll("(?s)(.)(?=.*\\1)", ""); // 去重
 
         // font
-        final FreeTypeFontGenerator.FreeTypeBitmapFontData data = ((FreeTypeFontGenerator) generator)
+        final FreeTypeFontGenerator.FreeTypeBitmapFontData data = generator
                 .generateData(size, numStrings, false);
         data.scaleX = scale;
         // The vertical scale is divided by G.MY_SCALE, so glyphs stretch unevenly unless it is 1.
@@ -30,7 +30,7 @@ public class GameBitmapFont {
                     Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         }
 
-        ((FreeTypeFontGenerator) generator).dispose();
+        generator.dispose();
         return new BitmapFont(data, data.getTextureRegions(), false);
     }
 }
