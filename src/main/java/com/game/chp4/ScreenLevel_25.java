@@ -60,23 +60,23 @@ public class ScreenLevel_25 extends GameScreen{
 		// from the bottom edge to the top edge.
 		for(int i = 0;i < array.length;i++){
 			col = 1;
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
 		}
 		
 		// Every pass places a Lock at 3, an Ice1 at 4 and a Stone1 at 5. Ice1 and Stone1 both go
 		// into gp_candy, so they need different cells.
 		for(int i = 0;i < array.length;i++){
 			col = 3;
-			Lock.make(gp_lock,(int)i,col++);
-			Ice1.make(gp_candy, (int)i, col++);
-			Stone1.make(gp_candy, (int)i, col++);
+			Lock.make(gp_lock,i,col++);
+			Ice1.make(gp_candy, i, col++);
+			Stone1.make(gp_candy, i, col++);
 		}
 	}
 	

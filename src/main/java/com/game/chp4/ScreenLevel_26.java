@@ -93,22 +93,22 @@ public class ScreenLevel_26 extends GameScreen{
 		// group of three because row++ leaves it at 3.
 		for(int i = 2;i < 8;i++){	
 			row = 0;
-			Brick.make(gp_brick,row++,(int)i);
-			Brick.make(gp_brick,row++,(int)i);
-			Brick.make(gp_brick,row++,(int)i);
+			Brick.make(gp_brick,row++,i);
+			Brick.make(gp_brick,row++,i);
+			Brick.make(gp_brick,row++,i);
 			
 			row = 5;
-			Brick.make(gp_brick,row++,(int)i);
-			Brick.make(gp_brick,row++,(int)i);
-			Brick.make(gp_brick,row++,(int)i);
+			Brick.make(gp_brick,row++,i);
+			Brick.make(gp_brick,row++,i);
+			Brick.make(gp_brick,row++,i);
 		}
 		
 		// Ice1 covers only the left brick band, first coordinates 0 to 2.
 		for(int i = 2;i < 8;i++){	
 			row = 0;
-			Ice1.make(gp_candy, row++, (int)i);
-			Ice1.make(gp_candy, row++, (int)i);
-			Ice1.make(gp_candy, row++, (int)i);
+			Ice1.make(gp_candy, row++, i);
+			Ice1.make(gp_candy, row++, i);
+			Ice1.make(gp_candy, row++, i);
 		}
 	}
 	

@@ -59,15 +59,15 @@ public class ScreenLevel_27 extends GameScreen{
 		// Nine calls per pass give second coordinates 1 to 9, matching the taller edges.
 		for(int i = 0;i < array.length;i++){
 			col = 1;
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
 		}
 		
 		// Diagonal band with row as the first coordinate. Each row starts one cell higher than the

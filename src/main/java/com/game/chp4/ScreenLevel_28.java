@@ -81,15 +81,15 @@ public class ScreenLevel_28 extends GameScreen{
 		// Bricks skip second coordinates 4 and 5, the rows held by the obstacle's side pieces.
 		for(int i = 0;i < array.length;i++){
 			col = 1;
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
 			
 			col = 6;
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
 		}
 		
 		// The bound follows array.length, not the fixed 1–9 brick span, so resizing array changes
@@ -97,11 +97,11 @@ public class ScreenLevel_28 extends GameScreen{
 		for(int i = 1;i < array.length + 2;i++){	
 			// Stones go at first coordinates 0–1 and 6–7, outside the obstacle's inner x 2–5.
 			row = 0;
-			Stone1.make(gp_candy,row++,(int)i);
-			Stone1.make(gp_candy,row++,(int)i);
+			Stone1.make(gp_candy,row++,i);
+			Stone1.make(gp_candy,row++,i);
 			row = 6;
-			Stone1.make(gp_candy,row++,(int)i);
-			Stone1.make(gp_candy,row++,(int)i);
+			Stone1.make(gp_candy,row++,i);
+			Stone1.make(gp_candy,row++,i);
 		}
 
 	}

@@ -56,33 +56,33 @@ public class ScreenLevel_29 extends GameScreen{
 		// Same nine-call pass as level 27, giving second coordinates 1 to 9.
 		for(int i = 0;i < array.length;i++){
 			col = 1;
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
 		}
 		
 		// Only second coordinates 1 to 4 get a layer: Stone1 on first coordinates 0–3 and Ice1 on
 		// 4–7. Coordinates 5 to 9 keep bricks only.
 		for(int i = 1;i < 5;i++){	
 			row = 0;
-			Stone1.make(gp_candy,row++,(int)i);
-			Stone1.make(gp_candy,row++,(int)i);
-			Stone1.make(gp_candy,row++,(int)i);
-			Stone1.make(gp_candy,row++,(int)i);
+			Stone1.make(gp_candy,row++,i);
+			Stone1.make(gp_candy,row++,i);
+			Stone1.make(gp_candy,row++,i);
+			Stone1.make(gp_candy,row++,i);
 			
 			// After four row++ steps from 0, row is already 4. This line only pins where the Ice1
 			// half starts.
 			row = 4;
-			Ice1.make(gp_candy, row++, (int)i);
-			Ice1.make(gp_candy, row++, (int)i);
-			Ice1.make(gp_candy, row++, (int)i);
-			Ice1.make(gp_candy, row++, (int)i);
+			Ice1.make(gp_candy, row++, i);
+			Ice1.make(gp_candy, row++, i);
+			Ice1.make(gp_candy, row++, i);
+			Ice1.make(gp_candy, row++, i);
 		}
 		
 	}

@@ -89,28 +89,28 @@ public class ScreenLevel_3 extends GameScreen{
 		// Second coordinates 1–3 cover the lower area. Coordinate 4 gets no bricks.
 		for(int i = 0;i < array.length;i++){
 			col = 1;
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
 		}
 		
 		// Bricks in 5–9 cover x 0–3 and 5–7, leaving x 4 empty between the two upper areas.
 		for(int i = 0;i < 4;i++){
 			col = 5;
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,(int)col++);
-			Brick.make(gp_brick,(int)i,(int)col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
 		}
 		
 		for(int i = 5;i < 8;i++){
 			col = 5;
-			Brick.make(gp_brick,(int)i,col++);
-			Brick.make(gp_brick,(int)i,(int)col++);
-			Brick.make(gp_brick,(int)i,(int)col++);
-			Brick.make(gp_brick,(int)i,(int)col++);
-			Brick.make(gp_brick,(int)i,(int)col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
+			Brick.make(gp_brick,i,col++);
 		}
 		
 		for(int i = 5;i < 10;i++){	

@@ -197,7 +197,7 @@ public class Dialog_Fail extends Group {
 		Gpoint gp = null;
 		Image img_gou = null;
 		
-		gp = Gpoint.make(370,(int) (460));
+		gp = Gpoint.make(370,460);
 		if(G.USER_SCORES>=G.USER_SCORES_TARGET){
 			img_gou = GameImage.make(
 					Dialog_Fail.this, 
@@ -216,7 +216,7 @@ public class Dialog_Fail extends Group {
 					);
 		}
 		
-		gp = Gpoint.make(370,(int) (460 - 47));
+		gp = Gpoint.make(370,460 - 47);
 		if(G.FLAG_MODE_BRICK_FRUIT==0){
 			// The brick goal counts as met only on exact equality with the target.
 			if(G.USER_BRICK==G.USER_BRICK_TARGET){
@@ -236,7 +236,7 @@ public class Dialog_Fail extends Group {
 						gp
 						);
 			}
-			gp = Gpoint.make(260,(int) (360));
+			gp = Gpoint.make(260,360);
 			LabelImage_Brick_fail.make(
 					Dialog_Fail.this,
 					gp, 

@@ -250,7 +250,7 @@ public class FallCheck_new {
 		ArrayList<Cube> topL = G.topCubeList;
 
 		for (int i = 0; i < topL.size(); i++) {
-			Cube topCube = (Cube) topL.get(i);
+			Cube topCube = topL.get(i);
 			if (Cube.hasNothing(topCube)) {
 				ArrayList<Cube> null_allCubeArr = getFallNumber(topCube);
 				ListUtils.reverse(null_allCubeArr);
@@ -322,7 +322,7 @@ public class FallCheck_new {
 		ArrayList<Cube> arr = new ArrayList<Cube>();
 		ArrayList<Cube> allCube = GameScreen.cubeArrayList;
 		for (int i = 0; i < allCube.size(); i++) {
-			Cube c = (Cube) allCube.get(i);
+			Cube c = allCube.get(i);
 			// type 2 matches on row; any other value matches on col.
 			if (type == 2) {// 行号相等 row
 				if (c.row == num) {
@@ -342,7 +342,7 @@ public class FallCheck_new {
 	public static ArrayList<Candy> getCandyListByCubeList(ArrayList<Cube> arr) {
 		ArrayList<Candy> candyList = new ArrayList<Candy>();
 		for (int i = 0; i < arr.size(); i++) {
-			Cube c = (Cube) arr.get(i);
+			Cube c = arr.get(i);
 			// Only visible cubes marked HAS_WHAT == 1 that actually hold a candy contribute.
 			if (c.isVisible() && c.HAS_WHAT == 1) {
 				if (c.getCandy() != null) {
@@ -405,7 +405,7 @@ public class FallCheck_new {
 		int diagonalNull = 0;
 		ArrayList<Cube> arr = getDiagonalCube(type, cube);
 		for (int i = 0; i < arr.size(); i++) {
-			Cube c = (Cube) arr.get(i);
+			Cube c = arr.get(i);
 			if (Cube.hasNothing(c)) {
 				diagonalNull = diagonalNull + 1;
 			} else {
@@ -427,7 +427,7 @@ public class FallCheck_new {
 		ArrayList<Cube> arr = Cube.getCubeByRow(row);
 		ListUtils.reverse(arr);
 		for (int i = 0; i < arr.size(); i++) {
-			Cube tmpC = (Cube) arr.get(i);
+			Cube tmpC = arr.get(i);
 			if (tmpC.col < col) {
 				if (!Cube.hasNothing(tmpC)) {
 					break;
@@ -446,7 +446,7 @@ public class FallCheck_new {
 		int col = cube.col;
 		ArrayList<Cube> arr = Cube.getCubeByRow(row);
 		for (int i = 0; i < arr.size(); i++) {
-			Cube tmpC = (Cube) arr.get(i);
+			Cube tmpC = arr.get(i);
 			if (tmpC.col < col) {
 				if (!Cube.hasNothing(tmpC)) {
 					break;
@@ -467,7 +467,7 @@ public class FallCheck_new {
 		ArrayList<Cube> cl = Cube.getCubeByRow(row);
 		ListUtils.reverse(cl);
 		for (int i = 0; i < cl.size(); i++) {
-			Cube c = (Cube) cl.get(i);
+			Cube c = cl.get(i);
 			if (c != null) {
 				if (Cube.hasNothing(c)) {
 					arr.add(c);
@@ -608,7 +608,7 @@ public class FallCheck_new {
 		boolean emptyfall = false;
 		ArrayList<Cube> allvisibleCube = Cube.getVisibleCubes();
 		for (int i = 0; i < allvisibleCube.size(); i++) {
-			Cube c = (Cube) allvisibleCube.get(i);
+			Cube c = allvisibleCube.get(i);
 			if (Cube.hasNothing(c)) {
 				if (!c.dead) {
 					emptyfall = true;
@@ -629,7 +629,7 @@ public class FallCheck_new {
 
 		ArrayList<Candy> arr = GameScreen.candyArrayList;
 		for (int i = 0; i < arr.size(); i++) {
-			Candy candy = (Candy) arr.get(i);
+			Candy candy = arr.get(i);
 			Cube baseCube = candy.getCube();
 			if (Cube.hasCandy(baseCube)) {
 				int row = baseCube.row;
@@ -662,7 +662,7 @@ public class FallCheck_new {
 		if (!possible) {// 如果可能（candy的自由下落）=false
 			ArrayList<Cube> topL = G.topCubeList;
 			for (int i = 0; i < topL.size(); i++) {
-				Cube topCube = (Cube) topL.get(i);
+				Cube topCube = topL.get(i);
 				if (Cube.hasNothing(topCube)) {
 					possible = true;
 					break;

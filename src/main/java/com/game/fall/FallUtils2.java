@@ -364,7 +364,7 @@ public class FallUtils2 {
 		
 		
 		for(int i = 0;i < fallCandy;i++){
-			Gpoint point = Gpoint.add(startparent, Gpoint.make(0, (float)(G.Len*i)));
+			Gpoint point = Gpoint.add(startparent, Gpoint.make(0, G.Len*i));
 			int type=colorList.get(i);
 
 			int fruitType=0;

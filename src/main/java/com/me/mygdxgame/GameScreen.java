@@ -1834,9 +1834,9 @@ public class GameScreen implements Screen {
             dataSheet = "setlevel_chp5.txt";
         }
         //【移动方式】
-        G.FLAG_MODE_MOVE_TIME = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 0).get(0);
+        G.FLAG_MODE_MOVE_TIME = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 0).get(0);
         //【一般设置】
-        G.USER_MOVE_TIME = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 4).get(0);
+        G.USER_MOVE_TIME = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 4).get(0);
         G.USER_MOVE_TIME_ALL = G.USER_MOVE_TIME;
         G.USER_SCORES_TARGET = GameScreen.candyArrayList.size() * 60;
         G.ShowWhat = 0;
@@ -1924,9 +1924,9 @@ public class GameScreen implements Screen {
         if (G.GAMECHP == 7) {
             dataSheet = "setlevel_chp7.txt";
         }
-        G.FLAG_MODE_MOVE_TIME = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 0).get(0);
+        G.FLAG_MODE_MOVE_TIME = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 0).get(0);
         System.out.println("G.FLAG_MODE_MOVE_TIME:" + G.FLAG_MODE_MOVE_TIME);
-        G.USER_MOVE_TIME = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 8).get(0);//user_move_time
+        G.USER_MOVE_TIME = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 8).get(0);//user_move_time
         G.USER_MOVE_TIME_ALL = G.USER_MOVE_TIME;
         System.out.println("G.USER_MOVE_TIME:" + G.USER_MOVE_TIME);
         G.USER_SCORES_TARGET = GameScreen.candyArrayList.size() * 60;
@@ -1990,7 +1990,7 @@ public class GameScreen implements Screen {
         }
         //【雪人】
         G.USER_SNOW = 0;
-        G.USER_SNOW_TARGET = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 5).get(0);
+        G.USER_SNOW_TARGET = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 5).get(0);
         ArrayList<Integer> list_snow = new ArrayList<Integer>();
         list_snow.add(G.USER_SNOW_TARGET);
         GameSuccessFail.list_target.add(list_snow);
@@ -2003,7 +2003,7 @@ public class GameScreen implements Screen {
         }
         //【特殊菜单】
         G.USER_SPECIAL = 0;
-        G.USER_SPECIAL_TARGET = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 6).get(0);
+        G.USER_SPECIAL_TARGET = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 6).get(0);
         ArrayList<Integer> list_special = new ArrayList<Integer>();
         list_special.add(G.USER_SPECIAL_TARGET);
         GameSuccessFail.list_target.add(list_special);
@@ -2043,9 +2043,9 @@ public class GameScreen implements Screen {
         if (G.GAMECHP == 9) {
             dataSheet = "setlevel_chp9.txt";
         }
-        G.FLAG_MODE_MOVE_TIME = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 0).get(0);
+        G.FLAG_MODE_MOVE_TIME = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 0).get(0);
         System.out.println("G.FLAG_MODE_MOVE_TIME:" + G.FLAG_MODE_MOVE_TIME);
-        G.USER_MOVE_TIME = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 8).get(0);//user_move_time
+        G.USER_MOVE_TIME = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 8).get(0);//user_move_time
         G.USER_MOVE_TIME_ALL = G.USER_MOVE_TIME;
         System.out.println("G.USER_MOVE_TIME:" + G.USER_MOVE_TIME);
         G.USER_SCORES_TARGET = GameScreen.candyArrayList.size() * 60;
@@ -2106,7 +2106,7 @@ public class GameScreen implements Screen {
         }
         //【雪人】
         G.USER_SNOW = 0;
-        G.USER_SNOW_TARGET = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 5).get(0);
+        G.USER_SNOW_TARGET = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 5).get(0);
         ArrayList<Integer> list_snow = new ArrayList<Integer>();
         list_snow.add(G.USER_SNOW_TARGET);
         GameSuccessFail.list_target.add(list_snow);
@@ -2119,7 +2119,7 @@ public class GameScreen implements Screen {
         }
         //【特殊菜单】
         G.USER_SPECIAL = 0;
-        G.USER_SPECIAL_TARGET = (Integer) ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 6).get(0);
+        G.USER_SPECIAL_TARGET = ReadDataFromAsserts.getLevelSettingData(dataSheet, G.GAMELEVEL, 6).get(0);
         ArrayList<Integer> list_special = new ArrayList<Integer>();
         list_special.add(G.USER_SPECIAL_TARGET);
         GameSuccessFail.list_target.add(list_special);
