@@ -10,7 +10,7 @@ public class ScreenLevel_40 extends GameScreen {
 	public void setLevelData() {
 		super.setLevelData();
 		// A fruit level: one of each of the three fruits must leave through the exits that
-		// GameScreen.setFruitXXX marks for this level.
+		// GameScreen.setFruitExits marks for this level.
 		G.FLAG_MODE_BRICK_FRUIT = 1;
 		G.USER_FRUIT0_TARGET = 1;
 		G.USER_FRUIT1_TARGET = 1;

@@ -34,7 +34,7 @@ public class PlayListener extends ClickListener{
 	
 	int ttt = 0;
 	int touchState = 0;
-	int timesxxx=0;
+	int touchCount=0;
 	public Label label=null;
 	
 	//判定滑动的方向（滑动偏移量distance > 0.5 * Len 之后开始判断方向）
@@ -98,7 +98,7 @@ public class PlayListener extends ClickListener{
 			int button) {
 		// Counts every touchDown, even ignored ones. The test label shows this count minus the
 		// current touch.
-		timesxxx++;
+		touchCount++;
 		
 		/* 测试模式下：点击左上角重玩本关，点击右下角进入下一关
 		 */
@@ -117,7 +117,7 @@ public class PlayListener extends ClickListener{
 			}
 			if(x>350&&y<100){
 				if(label!=null)label.remove();
-				label = GameLabelNew.make(GameScreen.gp_ani, Gpoint.make(240, 100), "SourceCodePro-Black.ttf", ""+(timesxxx-1), 25, GColor.make(0, 0, 0), 1);
+				label = GameLabelNew.make(GameScreen.gp_ani, Gpoint.make(240, 100), "SourceCodePro-Black.ttf", ""+(touchCount-1), 25, GColor.make(0, 0, 0), 1);
 				// Assumes candyArrayList is not empty.
 				GameScreen.candyArrayList.get(0).bomb_count=7;
 				GameScreen.candyArrayList.get(0).flag_minus_bombcount=true;

@@ -13,7 +13,7 @@ import com.me.mygdxgame.GameScreen;
 import java.util.ArrayList;
 
 /**
- * Crushes the targets one at a time, XXX ticks apart, then crushes the king itself once the list
+ * Crushes the targets one at a time, INTERVAL ticks apart, then crushes the king itself once the list
  * is empty.
  */
 public class KingAndCommonCrush_KingAndKing extends Actor{
@@ -38,7 +38,7 @@ public class KingAndCommonCrush_KingAndKing extends Actor{
 	//true 消除完普通或者障碍进行消除本体
 	public static boolean flag_setBigKing = false;
 	
-	int XXX = 10;
+	int INTERVAL = 10;
 	
 	int COLOR ;
 	
@@ -62,9 +62,9 @@ public class KingAndCommonCrush_KingAndKing extends Actor{
 		kingCrushList = getKingCrushList();
 		
 		if(flag_king_king)
-			XXX = 5;
+			INTERVAL = 5;
 		else
-			XXX = 8;
+			INTERVAL = 8;
 		
 		kingCandy.Be_HasCrush = true;
 		
@@ -85,9 +85,9 @@ public class KingAndCommonCrush_KingAndKing extends Actor{
 		if(flag_start){
 			TIMES ++;
 			
-			// TIMES goes back to 0 after each crush. With 10 targets and XXX at 8, the last target
+			// TIMES goes back to 0 after each crush. With 10 targets and INTERVAL at 8, the last target
 			// falls at tick 80 and the king at tick 88.
-			if(TIMES == XXX){
+			if(TIMES == INTERVAL){
 				
 				if(kingCrushList.size() > 0){
 					Candy candy = kingCrushList.get(0);
@@ -109,8 +109,8 @@ public class KingAndCommonCrush_KingAndKing extends Actor{
 				}
 			}
 			
-			// Even if the list starts empty, the king waits XXX ticks before it crushes.
-			if(TIMES == XXX && kingCrushList.size() == 0){
+			// Even if the list starts empty, the king waits INTERVAL ticks before it crushes.
+			if(TIMES == INTERVAL && kingCrushList.size() == 0){
 				if(flag_king_king){
 					flag_setBigKing = true;
 				}

@@ -20,7 +20,7 @@ public class FallAction
 		int xnum = pp.size();
 		// Each step takes an equal share of one second. E.g. 4 points give 0.25 s each, and
 		// skipping the first leaves 0.75 s in all.
-		float xxxTime = 1f / xnum;
+		float stepTime = 1f / xnum;
 		int start_ix = 0;
 		// candy 已在第一个点附近时，跳过第一个点.
 		if (Gpoint.distance(candy.getPosition(), pp.get(0)) < G.Len * 0.2f)
@@ -28,10 +28,10 @@ public class FallAction
 		
 		for (int i = start_ix; i < pp.size(); i++) {
 			Gpoint gp = pp.get(i);
-			float time = xxxTime;
+			float time = stepTime;
 			// 当 candy 位于屏幕最上方时，第一帧要慢一点.
 			if (i == start_ix && candy.getPosition().y > 800) {
-				time = 2f * xxxTime;
+				time = 2f * stepTime;
 			}
 			MoveToAction moveToAction = Actions.moveTo(gp.x - Candy.size_candy.x / 2, gp.y - Candy.size_candy.y / 2, time);
 			sequenceAction.addAction(moveToAction);

@@ -65,11 +65,11 @@ public class FallSideHandle
 		Cube endCube = listCube.get(listCube.size() - 1);
 		if (FruitCheck.isTop(endCube)) {
 			// E.g. 6 cubes holding 4 candies ask addQueue for 2 more.
-			int xxx = listCube.size() - listCandy.size();
+			int missing = listCube.size() - listCandy.size();
  			// if is the top, add more candy in the list.
-			listCandy.addAll(FallCheck_old.addQueue(xxx, endCube.row));
+			listCandy.addAll(FallCheck_old.addQueue(missing, endCube.row));
 			
-			gLog.error("xxx:" + xxx);
+			gLog.error("missing:" + missing);
 		}
 		System.out.println(listCandy.size() + "::::::" + listCube.size());
 		// Candy i goes to cube i, so listCandy must not be longer than listCube or get(i) throws.

@@ -1044,7 +1044,7 @@ public class Cube extends Image{
 	/**
 	 * Places the image at the cell's bottom edge, which is the centre y minus half a cell height.
 	 */
-	public void setForFruitXXX(){
+	public void setForFruitExit(){
 		 Gpoint labelPos=Gpoint.make(
 				 this.getPosition().x,
 				 this.getPosition().y-G.Len*0.5f/G.MY_SCALE);

@@ -908,13 +908,13 @@ public class GameScreen implements Screen {
             }
         }
         if (G.GAMECHP <= 5) {
-            setFruitXXX();
+            setFruitExits();
         }
         if (G.GAMECHP == 6 || G.GAMECHP == 7) {
-            setFruitXXX_chp6_chp7();
+            setFruitExits_chp6_chp7();
         }
         if (G.GAMECHP == 8 || G.GAMECHP == 9) {
-            setFruitXXX_chp8_chp9();
+            setFruitExits_chp8_chp9();
         }
         // These run before fillMap, which reads G.list_timer and G.list_wenxiang when it picks
         // candy types.
@@ -2260,10 +2260,10 @@ public class GameScreen implements Screen {
     }
 
     /**
-     * Marks the listed cube indices with setForFruitXXX. A level not listed marks none, and an
+     * Marks the listed cube indices with setForFruitExit. A level not listed marks none, and an
      * index beyond cubeArrayList throws.
      */
-    public void setFruitXXX_chp6_chp7() {
+    public void setFruitExits_chp6_chp7() {
         ArrayList<Integer> indexs = new ArrayList<Integer>();
         if (G.GAMECHP == 6) {
 
@@ -2378,11 +2378,11 @@ public class GameScreen implements Screen {
         for (int ii = 0; ii < indexs.size(); ii++) {
             int tt = indexs.get(ii);
             Cube cube = GameScreen.cubeArrayList.get(tt);
-            cube.setForFruitXXX();
+            cube.setForFruitExit();
         }
     }
 
-    public void setFruitXXX_chp8_chp9() {
+    public void setFruitExits_chp8_chp9() {
         ArrayList<Integer> indexs = new ArrayList<Integer>();
         if (G.GAMECHP == 8) {
 
@@ -2626,7 +2626,7 @@ public class GameScreen implements Screen {
         for (int ii = 0; ii < indexs.size(); ii++) {
             int tt = indexs.get(ii);
             Cube cube = GameScreen.cubeArrayList.get(tt);
-            cube.setForFruitXXX();
+            cube.setForFruitExit();
         }
     }
 
@@ -2634,7 +2634,7 @@ public class GameScreen implements Screen {
      * Chapters 1 to 5. Several entries are written as offsets, for example 72 - 8 through 72 - 1
      * give cubes 64 to 71.
      */
-    public void setFruitXXX() {
+    public void setFruitExits() {
         ArrayList<Integer> indexs = new ArrayList<Integer>();
         if (G.GAMECHP == 1) {
             if (G.GAMELEVEL == 8) {
@@ -3151,7 +3151,7 @@ public class GameScreen implements Screen {
         for (int ii = 0; ii < indexs.size(); ii++) {
             int tt = indexs.get(ii);
             Cube cube = GameScreen.cubeArrayList.get(tt);
-            cube.setForFruitXXX();
+            cube.setForFruitExit();
         }
     }
 }

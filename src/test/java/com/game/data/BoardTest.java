@@ -78,7 +78,7 @@ public class BoardTest {
 	public void everyFruitExitIsTheLowestVisibleCubeOfItsColumn() throws Exception {
 		for (int chp = 1; chp <= 3; chp++) {
 			for (int level = 1; level <= 48; level++) {
-				board(chp, level).setFruitXXX();
+				board(chp, level).setFruitExits();
 				for (Cube cube : GameScreen.cubeArrayList) {
 					if (cube.beForFruit) {
 						assertTrue("chp" + chp + " L" + level + " exit " + cube.row + "," + cube.col, cube.isVisible() && cube.isBottom());

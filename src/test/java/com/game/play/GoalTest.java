@@ -40,7 +40,7 @@ public class GoalTest {
 		G.FLAG_MODE_BRICK_FRUIT = 1;
 		G.USER_FRUIT0_TARGET = 1;
 		Board.put(1, 1, 0, 10);
-		G.array_cube[1][0].setForFruitXXX();
+		G.array_cube[1][0].setForFruitExit();
 		Board.drag(2, 1, 0, -1);
 		Board.settle();
 		assertEquals(1, G.USER_FRUIT0);
