@@ -35,7 +35,7 @@ public class UserFruitLabel extends Group {
 				Gpoint.make(300, 720));
 		label0 = GameLabelNew.makeNum(GameScreen.gp_bg,
 				Gpoint.make(365, 720), "ariblk.ttf",15,Color.YELLOW, 1f);
-		// Counts always start at "0/<target>", whatever the fruit totals are when this is built.
+		// Counts start at "0/<target>", whatever the fruit totals are when this is built.
 		label0.setText("0" + "/" + G.USER_FRUIT0_TARGET);
 		System.out.println("Img0-----"+img0.getX()+","+img0.getY());
 		img1 = GameImage.make(GameScreen.gp_bg, "fruit1.png", size_brick,
@@ -63,8 +63,12 @@ public class UserFruitLabel extends Group {
 		
 		super.act(delta);
 
-		// A raised fruit flag lowers both itself and FLAG_GAME_BEGIN in the same frame.
+		// A raised fruit flag rewrites the three counts, then lowers both itself and
+		// FLAG_GAME_BEGIN in the same frame.
 		if(G.FLAG_UPDATE_LABEL_FRUIT) {	
+			label0.setText(G.USER_FRUIT0 + "/" + G.USER_FRUIT0_TARGET);
+			label1.setText(G.USER_FRUIT1 + "/" + G.USER_FRUIT1_TARGET);
+			label2.setText(G.USER_FRUIT2 + "/" + G.USER_FRUIT2_TARGET);
 			G.FLAG_GAME_BEGIN = false;
 			G.FLAG_UPDATE_LABEL_FRUIT = false;
 		}
